@@ -1,0 +1,99 @@
+package com.ixsarel.qasedoun.adapters.spinner;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixsarel.qasedoun.R;
+import com.ixsarel.qasedoun.classes.CalendarType;
+import com.ixsarel.qasedoun.classes.Constants;
+
+import java.util.List;
+
+/**
+ * Spinner adapter that shows each CalendarType's title. Item ids are the positions.
+ */
+public class DataTypeSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
+
+    private final Activity activity;
+    private List<CalendarType> items;
+
+
+    public DataTypeSpinnerAdapter(Activity activity, List<CalendarType> items) {
+        this.items = items;
+        this.activity = activity;
+
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    /**
+     * Builds a new dropdown row: roomier padding than the closed view. It is aligned right when
+     * Constants.LANGUAGE is "ar" and left otherwise.
+     */
+    @Override
+    public View getDropDownView(int position, View convertView,
+                                ViewGroup parent) {
+        TextView txt = new TextView(activity);
+        txt.setPadding(16, 16, 16, 16);
+        txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        txt.setTextColor(ContextCompat.getColor(activity, R.color.modernBlack));
+        // The typeface is created from the asset on every call.
+        txt.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "font/ArbFONTS-FFShamelFamily-SansOneBold.ttf"));
+        if (Constants.LANGUAGE.equals("ar")) {
+            txt.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+
+        } else {
+            txt.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+        }
+        txt.setText(items.get(position).getTitle());
+
+        return txt;
+    }
+
+    /**
+     * Builds the closed spinner view. The arrow drawable sits on the side opposite the text
+     * alignment.
+     */
+    @Override
+    public View getView(int i, View convertView, ViewGroup viewGroup) {
+        TextView txt = new TextView(activity);
+        txt.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+        txt.setPadding(16, 6, 16, 6);
+        txt.setTextColor(ContextCompat.getColor(activity, R.color.modernBlack));
+        txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        txt.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "font/ArbFONTS-FFShamelFamily-SansOneBold.ttf"));
+        if (Constants.LANGUAGE.equals("ar")) {
+            // Drawable slots are left, top, right, bottom, so for "ar" the arrow goes on the left.
+            txt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_drop_down_arrow, 0, 0, 0);
+            txt.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+        } else {
+            txt.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_drop_down_arrow, 0);
+            txt.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+        }
+        txt.setText(items.get(i).getTitle());
+
+        return txt;
+    }
+}
