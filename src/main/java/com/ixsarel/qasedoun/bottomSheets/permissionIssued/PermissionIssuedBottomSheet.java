@@ -150,4 +150,9 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
             }
         });
     }
+
+    // This sheet does not extend BaseBottomSheetDialog, which holds the same method.
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -239,4 +239,9 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
             }
         }).cancelStatements(data.getId());
     }
+
+    // This sheet does not extend BaseBottomSheetDialog, which holds the same method.
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }
