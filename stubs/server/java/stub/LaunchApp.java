@@ -21,6 +21,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,8 @@ public class LaunchApp {
         System.out.println("LaunchApp: stub server at " + server.baseUrl());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // Android creates the manifest's providers when the app starts; Robolectric doesn't
+            Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(app.getPackageName());
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -55,7 +60,7 @@ public class LaunchApp {
                 System.out.println("LaunchApp: screen " + n + ": " + screen.getName());
                 settle();
                 save(activity.getWindow().getDecorView(),
-                        new File("target/screens", String.format("%02d-%s.png", n, screen.getSimpleName())));
+                        new File("target/screens", String.format(Locale.ROOT, "%02d-%s.png", n, screen.getSimpleName())));
                 // the splash delay and any other timer the screen posts
                 shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
                 settle();
