@@ -1,0 +1,135 @@
+package com.ixsarel.qasedoun.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsarel.qasedoun.JobTestSupport;
+import com.ixsarel.qasedoun.R;
+import com.ixsarel.qasedoun.bottomSheets.permits.PermitDetailsBottomSheet;
+import com.ixsarel.qasedoun.network.models.GlobalModel;
+import com.ixsarel.qasedoun.network.models.statements.StatementData;
+import com.ixsarel.qasedoun.ui.modern.main.MainActivity;
+import com.ixsarel.qasedoun.ui.modern.notifications.NotificationsActivity;
+import com.ixsarel.qasedoun.ui.modern.permits.PermitsActivity;
+import com.ixsarel.qasedoun.ui.modern.profile.ProfileActivity;
+
+import org.junit.Test;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
+public class MainJobTest extends JobTestSupport {
+
+    @Test
+    public void mainShowsUserPrayerTimesServicesAndLatestCurrentPermits() {
+        signUp("Sara Ali", "+966501234567", "Secret_12");
+        for (int i = 0; i < 5; i++) permit(1, LocalDate.now().plusDays(i));
+        permit(2, LocalDate.now());
+        MainActivity main = open(MainActivity.class);
+        RecyclerView services = main.findViewById(R.id.servicesRecyclerView);
+        RecyclerView latest = main.findViewById(R.id.recyclerView);
+        await("permits", () -> latest.getAdapter() != null);
+        assertEquals("Sara Ali", text(main, R.id.nameTv));
+        for (int id : new int[]{R.id.fajrTv, R.id.dhuhrTv, R.id.asrTv, R.id.mughribTv, R.id.ishaTv})
+            assertTrue(text(main, id).matches("\\d\\d:\\d\\d"));
+        await("clock", () -> text(main, R.id.currentTimeTv).matches("\\d\\d:\\d\\d [AP]M"));
+        assertEquals(4, services.getAdapter().getItemCount());
+        int[] icons = {R.drawable.ic_permits, R.drawable.ic_visitare, R.drawable.ic_lessons, R.drawable.ic_quran};
+        for (int i = 0; i < 4; i++)
+            assertEquals(icons[i], shadowOf(((ImageView) row(services, i).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        assertEquals(4, latest.getAdapter().getItemCount());
+        assertEquals(View.GONE, main.findViewById(R.id.emptyStatus).getVisibility());
+
+        tap(view(main, R.string.profile));
+        assertEquals(ProfileActivity.class, next(main).getClass());
+        tap(view(main, R.string.home_view_all));
+        assertEquals(PermitsActivity.class, next(main).getClass());
+        tap(view(main, R.string.notifications));
+        assertEquals(NotificationsActivity.class, next(main).getClass());
+
+        for (int i = 0; i < 2; i++) {
+            tap(row(latest, i));
+            PermitDetailsBottomSheet sheet = sheet(main, PermitDetailsBottomSheet.class);
+            assertTrue(sheet.getDialog().isShowing());
+            tap(view(sheet.getView(), R.string.home_close));
+            assertEquals(null, sheet(main, PermitDetailsBottomSheet.class));
+        }
+    }
+
+    @Test
+    public void mainShowsEmptyStateWithoutCurrentPermits() {
+        signUp("Sara Ali", "+966501234567", "Secret_12");
+        permit(2, LocalDate.now());
+        MainActivity main = open(MainActivity.class);
+        await("empty state", () -> main.findViewById(R.id.emptyStatus).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    /** Books a permit on the server as the signed-in user (door and time: the service's first). */
+    static StatementData permit(int service, LocalDate date) {
+        int[][] doorAndTime = {{1, 1}, {3, 4}, {4, 6}, {6, 8}};
+        Map<String, String> body = new HashMap<>();
+        body.put("service_id", "" + service);
+        body.put("door_id", "" + doorAndTime[service - 1][0]);
+        body.put("service_time_id", "" + doorAndTime[service - 1][1]);
+        body.put("date", date.toString());
+        GlobalModel reply = api().addStatements(body).blockingGet();
+        assertTrue(reply.getMessage(), reply.isStatus());
+        return reply.getData().getStatement();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static View view(Activity a, int res) {
+        return view(a.getWindow().getDecorView(), a.getString(res));
+    }
+
+    static View view(View root, int res) {
+        return view(root, root.getContext().getString(res));
+    }
+
+    /** The view showing this text or described by it. */
+    static View view(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text, v);
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v.isShown() && (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && text.contentEquals(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The bottom sheet of this type that is showing, or null. */
+    static <T extends Fragment> T sheet(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.isAdded() && !f.isRemoving()) return type.cast(f);
+        return null;
+    }
+}
