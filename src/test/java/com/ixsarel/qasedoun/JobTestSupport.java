@@ -115,8 +115,9 @@ public abstract class JobTestSupport {
     /** The dialog that is showing now with a message (the app's alerts), or null. */
     protected static AlertDialog alert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof AlertDialog && dialog.isShowing() && dialog.findViewById(android.R.id.message) != null
-                ? (AlertDialog) dialog : null;
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return null;
+        android.view.View message = dialog.findViewById(android.R.id.message);
+        return message != null && message.isShown() ? (AlertDialog) dialog : null;
     }
 
     /** Waits for an alert and returns its message. */

@@ -161,8 +161,8 @@ public class PremitssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     private void showLoadMore() {
-        // More pages are offered only while the current page's links have a non-null prev.
-        show_loading = orderListModel.getLinks().getPrev() != null;
+        // More pages are offered only while the current page's links have a non-null next.
+        show_loading = orderListModel.getLinks().getNext() != null;
     }
 
     private void setLoaded() {

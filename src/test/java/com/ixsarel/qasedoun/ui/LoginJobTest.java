@@ -1,13 +1,13 @@
 package com.ixsarel.qasedoun.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixsarel.qasedoun.JobTestSupport;
@@ -27,21 +27,46 @@ public class LoginJobTest extends JobTestSupport {
         LoginActivity login = open(LoginActivity.class);
         type(login.findViewById(R.id.phoneEt), "501234567");
         type(login.findViewById(R.id.passwordEt), "Secret_12");
-        tap(text(login, R.string.account_login));
+        tapText(login, R.string.account_login);
         await("user", () -> UserAuth.getInstance().getUser() != null);
         assertEquals("Sara Ali", UserAuth.getInstance().getUser().getName());
         assertEquals(MainActivity.class, next(login).getClass());
     }
 
-    static View text(Activity a, int res) {
-        View v = find(a.getWindow().getDecorView(), a.getString(res));
-        assertNotNull(a.getString(res), v);
-        return v;
+    @Test
+    public void loginErrorsShowTheirAlertAndStay() {
+        signUp("Sara Ali", "+966501234567", "Secret_12");
+        UserAuth.getInstance().signOutUser();
+        LoginActivity login = open(LoginActivity.class);
+        type(login.findViewById(R.id.passwordEt), "Secret_12");
+        assertAlert(login, login.getString(R.string.please_enter_mobile_number));
+        type(login.findViewById(R.id.phoneEt), "12345");
+        assertAlert(login, login.getString(R.string.mobile_number_valid));
+        type(login.findViewById(R.id.phoneEt), "501234567");
+        type(login.findViewById(R.id.passwordEt), "Sec12");
+        assertAlert(login, login.getString(R.string.please_enter_6_digit_password));
+        type(login.findViewById(R.id.passwordEt), "Wrong_123");
+        assertAlert(login, "رقم الجوال أو كلمة المرور غير صحيحة");
+        assertNull(UserAuth.getInstance().getUser());
     }
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+    private void assertAlert(Activity login, String message) {
+        tapText(login, R.string.account_login);
+        assertEquals(message, awaitAlert());
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+
+    private static void tapText(Activity a, int res) {
+        View v = find(a.getWindow().getDecorView(), a.getString(res));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        tap(v);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
         }

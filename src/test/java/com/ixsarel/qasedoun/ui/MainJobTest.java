@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -27,6 +28,7 @@ import com.ixsarel.qasedoun.ui.modern.profile.ProfileActivity;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,9 +49,12 @@ public class MainJobTest extends JobTestSupport {
             assertTrue(text(main, id).matches("\\d\\d:\\d\\d"));
         await("clock", () -> text(main, R.id.currentTimeTv).matches("\\d\\d:\\d\\d [AP]M"));
         assertEquals(4, services.getAdapter().getItemCount());
-        int[] icons = {R.drawable.ic_permits, R.drawable.ic_visitare, R.drawable.ic_lessons, R.drawable.ic_quran};
-        for (int i = 0; i < 4; i++)
-            assertEquals(icons[i], shadowOf(((ImageView) row(services, i).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        int[] arrows = {R.drawable.ic_arrow_light_blue, R.drawable.ic_arrow_dark_blue, R.drawable.ic_arow_purble, R.drawable.ic_arrow_green};
+        int[] shapes = {R.drawable.ic_permits_shape_1, R.drawable.ic_permits_shape_2, R.drawable.ic_permits_shape_3, R.drawable.ic_permits_shape_4};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(arrows[i], shadowOf(((ImageView) row(services, i).findViewById(R.id.arrowImage)).getDrawable()).getCreatedFromResId());
+            assertEquals(shapes[i], shadowOf(row(services, i).getBackground()).getCreatedFromResId());
+        }
         assertEquals(4, latest.getAdapter().getItemCount());
         assertEquals(View.GONE, main.findViewById(R.id.emptyStatus).getVisibility());
 
@@ -63,7 +68,7 @@ public class MainJobTest extends JobTestSupport {
         for (int i = 0; i < 2; i++) {
             tap(row(latest, i));
             PermitDetailsBottomSheet sheet = sheet(main, PermitDetailsBottomSheet.class);
-            assertTrue(sheet.getDialog().isShowing());
+            assertTrue("sheet " + i, sheet != null && sheet.getDialog().isShowing());
             tap(view(sheet.getView(), R.string.home_close));
             assertEquals(null, sheet(main, PermitDetailsBottomSheet.class));
         }
@@ -78,7 +83,7 @@ public class MainJobTest extends JobTestSupport {
         assertEquals(View.GONE, main.findViewById(R.id.recyclerView).getVisibility());
     }
 
-    /** Books a permit on the server as the signed-in user (door and time: the service's first). */
+    /** Books a permit on the server as the signed-in user (the service's first door and time). */
     static StatementData permit(int service, LocalDate date) {
         int[][] doorAndTime = {{1, 1}, {3, 4}, {4, 6}, {6, 8}};
         Map<String, String> body = new HashMap<>();
@@ -86,6 +91,7 @@ public class MainJobTest extends JobTestSupport {
         body.put("door_id", "" + doorAndTime[service - 1][0]);
         body.put("service_time_id", "" + doorAndTime[service - 1][1]);
         body.put("date", date.toString());
+        if (service == 1) body.put("sub_service_ids[0]", "2");
         GlobalModel reply = api().addStatements(body).blockingGet();
         assertTrue(reply.getMessage(), reply.isStatus());
         return reply.getData().getStatement();
@@ -103,7 +109,7 @@ public class MainJobTest extends JobTestSupport {
         return view(root, root.getContext().getString(res));
     }
 
-    /** The view showing this text or described by it. */
+    /** The clickable view showing this text or described by it. */
     static View view(View root, String text) {
         View v = find(root, text);
         assertNotNull(text, v);
@@ -111,13 +117,21 @@ public class MainJobTest extends JobTestSupport {
     }
 
     private static View find(View v, String text) {
-        if (v.isShown() && (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+        if (v.isShown() && v.isClickable() && (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
                 || v instanceof TextView && text.contentEquals(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** Waits for an image from the server; the loaders deliver after a delay on the test clock. */
+    static void awaitImage(ImageView image) {
+        await("an image", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return image.getDrawable() != null;
+        });
     }
 
     static View row(RecyclerView list, int position) {

@@ -42,7 +42,7 @@ public class InstructionsDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, Bundle savedInstanceState) {
          binding = BottomSheetInstructionsDetailsBinding.inflate(inflater, container, false);
-         viewModel = new ViewModelProvider(requireActivity()).get(InstructionsDetailsViewModel.class);
+         viewModel = new ViewModelProvider(this).get(InstructionsDetailsViewModel.class);
          binding.setViewModel(viewModel);
          binding.setLifecycleOwner(this);
          // Expand the sheet once it is shown so the whole content is visible, not just the

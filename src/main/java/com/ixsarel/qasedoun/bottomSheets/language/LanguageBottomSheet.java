@@ -24,7 +24,7 @@ public class LanguageBottomSheet extends BaseBottomSheetDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, Bundle savedInstanceState) {
         BottomSheetLanguageBinding binding = BottomSheetLanguageBinding.inflate(inflater, container, false);
-        viewModel = new ViewModelProvider(requireActivity()).get(LanguageViewModel.class);
+        viewModel = new ViewModelProvider(this).get(LanguageViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         return binding.getRoot();
@@ -37,8 +37,8 @@ public class LanguageBottomSheet extends BaseBottomSheetDialog {
     }
 
     private void initializeView() {
-        // The view model is activity-scoped and outlives the sheet, so the selection flags are
-        // reset each time the sheet opens.
+        // The view model is scoped to this sheet, so a sheet opened later does not get the last
+        // action of this one. The selection flags start cleared.
         viewModel.onStart();
         handleOnClick();
     }

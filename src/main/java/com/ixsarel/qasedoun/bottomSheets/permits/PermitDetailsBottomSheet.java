@@ -57,8 +57,8 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = BottomSheetPermitDetailsBinding.inflate(inflater, container, false);
-        // Scoped to the activity, so other fragments in the same activity get this same ViewModel.
-        viewModel = new ViewModelProvider(requireActivity()).get(PermitDetailsViewModel.class);
+        // Scoped to this sheet, so a sheet opened later does not get the last action of this one.
+        viewModel = new ViewModelProvider(this).get(PermitDetailsViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
 

@@ -26,4 +26,8 @@ public class Links implements Serializable {
     public String getPrev() {
         return prev;
     }
+
+    public String getNext() {
+        return next;
+    }
 }

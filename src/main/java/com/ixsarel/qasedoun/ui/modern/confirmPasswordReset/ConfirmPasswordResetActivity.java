@@ -56,7 +56,7 @@ public class ConfirmPasswordResetActivity extends BActivity {
             switch (appAction) {
                 case ACTION_SEND:
                     viewModel.verifyRequest();
-                    startNewActivity(RestPasswordActivity.class, null, false);
+                    startNewActivity(RestPasswordActivity.class, getIntent(), false);
                     break;
                 case ACTION_RESEND:
                     viewModel.startTimer();

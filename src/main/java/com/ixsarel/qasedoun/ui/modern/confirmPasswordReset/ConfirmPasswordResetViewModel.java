@@ -11,6 +11,8 @@ import com.ixsarel.qasedoun.base.BaseViewModel;
 import com.ixsarel.qasedoun.utils.AppAction;
 import com.ixsarel.qasedoun.utils.dataBinding.TextChange;
 
+import java.util.Locale;
+
 public class ConfirmPasswordResetViewModel extends BaseViewModel {
     public MutableLiveData<String> timer = new MutableLiveData<>();
     public MutableLiveData<String> code = new MutableLiveData<>();
@@ -84,7 +86,7 @@ public class ConfirmPasswordResetViewModel extends BaseViewModel {
     private void updateCountDownText(long seconds) {
         int minutes = (int) seconds / 60;
         int second = (int) seconds % 60;
-        timer.setValue(minutes + "0" + ":" + second);
+        timer.setValue(String.format(Locale.US, "%02d:%02d", minutes, second));
     }
 
     public void verifyRequest() {

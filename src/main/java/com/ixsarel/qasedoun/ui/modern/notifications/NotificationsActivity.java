@@ -92,9 +92,8 @@ public class NotificationsActivity extends BActivity {
                 binding.swipe.setRefreshing(false);
                 if (status) {
                     GlobalModel globalModel = (GlobalModel) response;
-                    // Only null data or a null list shows the empty state. An empty but present
-                    // list shows the list view with no rows.
-                    if (globalModel.getData() != null && globalModel.getData().getNotifications() != null ) {
+                    // Null data, a null list or an empty list shows the empty state.
+                    if (globalModel.getData() != null && globalModel.getData().getNotifications() != null && globalModel.getData().getNotifications().size() > 0) {
                         binding.emptyStatus.getRoot().setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         adapter = new NotificationsAdapter(globalModel.getData().getNotifications(), getActivity());
