@@ -8,10 +8,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsarel.qasedoun.classes.Constants;
 import com.ixsarel.qasedoun.classes.UserAuth;
@@ -29,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -107,7 +116,7 @@ public abstract class JobTestSupport {
         idle();
     }
 
-    protected static void tap(android.view.View view) {
+    protected static void tap(View view) {
         assertTrue(view.performClick());
         idle();
     }
@@ -116,7 +125,7 @@ public abstract class JobTestSupport {
     protected static AlertDialog alert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return null;
-        android.view.View message = dialog.findViewById(android.R.id.message);
+        View message = dialog.findViewById(android.R.id.message);
         return message != null && message.isShown() ? (AlertDialog) dialog : null;
     }
 
@@ -129,6 +138,69 @@ public abstract class JobTestSupport {
     /** Presses a button of the alert that is showing (AlertDialog.BUTTON_POSITIVE or _NEGATIVE). */
     protected static void press(int button) {
         tap(alert().getButton(button));
+    }
+
+    /** The first view whose text or description is this text, or null. */
+    protected static View find(View root, String text) {
+        List<View> found = matches(root, text, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The view a user taps to reach what shows this text: the text itself or the row holding it. */
+    protected static View view(View root, String text) {
+        for (View v : matches(root, text, new ArrayList<>())) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.hasOnClickListeners()) return c;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    private static List<View> matches(View v, String text, List<View> found) {
+        if (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            matches(((ViewGroup) v).getChildAt(i), text, found);
+        }
+        return found;
+    }
+
+    protected static View view(View root, int text) {
+        return view(root, root.getContext().getString(text));
+    }
+
+    protected static View view(Activity a, int text) {
+        return view(a.getWindow().getDecorView(), a.getString(text));
+    }
+
+    protected static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row at this position of a list, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The bottom sheet of this type that is showing, or null. */
+    protected static <T extends Fragment> T sheet(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.isAdded() && !f.isRemoving()) return type.cast(f);
+        return null;
+    }
+
+    /** Waits for an image from the server: the image loaders deliver on the test clock. */
+    protected static void awaitImage(ImageView image) {
+        await("an image", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return image.getDrawable() != null;
+        });
     }
 
     /** Creates an account on the server and stores its user as signed in, as login does. */

@@ -1,20 +1,16 @@
 package com.ixsarel.qasedoun.ui;
 
-import static com.ixsarel.qasedoun.ui.MainJobTest.awaitImage;
-import static com.ixsarel.qasedoun.ui.MainJobTest.row;
-import static com.ixsarel.qasedoun.ui.MainJobTest.sheet;
-import static com.ixsarel.qasedoun.ui.MainJobTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CalendarView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +29,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
+import java.util.HashMap;
 
 public class BookingJobTest extends JobTestSupport {
 
@@ -51,7 +49,7 @@ public class BookingJobTest extends JobTestSupport {
         View hijri = booking.findViewById(R.id.hijriCalendarView);
         tap(view(hijri, ">"));
         tap(view(hijri, "10"));
-        LocalDate day = LocalDate.from(HijrahDate.now().with(java.time.temporal.ChronoField.DAY_OF_MONTH, 10).plus(1, ChronoUnit.MONTHS));
+        LocalDate day = LocalDate.from(HijrahDate.now().with(ChronoField.DAY_OF_MONTH, 10).plus(1, ChronoUnit.MONTHS));
         tap(row(list(booking, R.id.timeRecyclerView), 1));
         tap(row(list(booking, R.id.entranceRecyclerView), 1));
         tap(row(list(booking, R.id.servicesRecyclerView), 1));
@@ -59,11 +57,11 @@ public class BookingJobTest extends JobTestSupport {
             tap(row(list(booking, R.id.recyclerView), i));
             InstructionsDetailsBottomSheet sheet = sheet(booking, InstructionsDetailsBottomSheet.class);
             assertTrue("instruction " + i, sheet != null && sheet.getDialog().isShowing());
-            assertEquals(i == 0 ? "الحضور في الموعد" : "إبراز الهوية", ((TextView) sheet.getView().findViewById(R.id.titleTv)).getText().toString());
+            assertEquals(i == 0 ? "الحضور في الموعد" : "إبراز الهوية", text(sheet.getView(), R.id.titleTv));
             tap(view(sheet.getView(), R.string.home_close));
             assertNull(sheet(booking, InstructionsDetailsBottomSheet.class));
         }
-        ((View) booking.findViewById(R.id.itemNameTv).getParent()).findViewById(R.id.checkbox).performClick();
+        promise(booking);
         tap(view(booking, R.string.home_permit_issuance));
         assertEquals(booking.getString(R.string.creat_permit), awaitAlert());
         press(AlertDialog.BUTTON_POSITIVE);
@@ -98,7 +96,7 @@ public class BookingJobTest extends JobTestSupport {
         tap(view(booking, R.string.home_permit_issuance));
         assertEquals(booking.getString(R.string.i_promise_to_read_the_instructions), awaitAlert());
         press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(0, api().getStatements(new java.util.HashMap<>()).blockingGet().getData().getStatements().getData().size());
+        assertEquals(0, api().getStatements(new HashMap<>()).blockingGet().getData().getStatements().getData().size());
 
         ((Spinner) booking.findViewById(R.id.dataTypeSP)).setSelection(1);
         idle();
@@ -106,9 +104,10 @@ public class BookingJobTest extends JobTestSupport {
         assertEquals(View.GONE, booking.findViewById(R.id.hijriCalendarView).getVisibility());
         LocalDate day = LocalDate.now().plusDays(3);
         CalendarView calendar = booking.findViewById(R.id.simpleCalendarView);
+        // a day tapped on the platform CalendarView reaches the app through this listener
         CalendarView.OnDateChangeListener picked = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
         picked.onSelectedDayChange(calendar, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        ((View) booking.findViewById(R.id.itemNameTv).getParent()).findViewById(R.id.checkbox).performClick();
+        promise(booking);
         tap(view(booking, R.string.home_permit_issuance));
         awaitAlert();
         press(AlertDialog.BUTTON_POSITIVE);
@@ -125,7 +124,11 @@ public class BookingJobTest extends JobTestSupport {
         RecyclerView grid = list(screen, R.id.servicesRecyclerView);
         assertEquals(2, grid.getAdapter().getItemCount());
         tap(row(grid, 1));
-        assertTrue(((android.widget.CheckBox) row(grid, 1).findViewById(R.id.checkbox)).isChecked());
+        assertTrue(((CheckBox) row(grid, 1).findViewById(R.id.checkbox)).isChecked());
+    }
+
+    private static void promise(Activity booking) {
+        ((View) booking.findViewById(R.id.itemNameTv).getParent()).findViewById(R.id.checkbox).performClick();
     }
 
     private AppointmentBookingDetailsActivity book(Service service) {
@@ -138,13 +141,5 @@ public class BookingJobTest extends JobTestSupport {
 
     private static RecyclerView list(Activity a, int id) {
         return a.findViewById(id);
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -1,9 +1,6 @@
 package com.ixsarel.qasedoun.ui;
 
 import static com.ixsarel.qasedoun.ui.ProfileJobTest.PNG;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.awaitMessage;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.entry;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +43,7 @@ public class EditProfileJobTest extends JobTestSupport {
         type(edit.findViewById(R.id.identityNumberEt), "1012345678");
         type(edit.findViewById(R.id.emailEt), "sara@example.com");
         tap(save(edit));
-        assertEquals("تم تحديث الملف الشخصي", awaitMessage());
+        assertEquals("تم تحديث الملف الشخصي", awaitAlert());
         press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(edit.isFinishing());
         User user = UserAuth.getInstance().getUser();
@@ -75,7 +72,7 @@ public class EditProfileJobTest extends JobTestSupport {
         tap((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "me.png").getParent());
         type(edit.findViewById(R.id.identityNumberEt), "1012345678");
         tap(save(edit));
-        assertEquals("تم تحديث الملف الشخصي", awaitMessage());
+        assertEquals("تم تحديث الملف الشخصي", awaitAlert());
         try (InputStream in = new URL(UserAuth.getInstance().getUser().getPhoto()).openStream()) {
             assertArrayEquals(PNG, in.readAllBytes());
         }
@@ -103,15 +100,11 @@ public class EditProfileJobTest extends JobTestSupport {
     private Activity openEditProfile() {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         Activity profile = open(ProfileActivity.class);
-        tap(entry(profile, R.string.edit_profile));
+        tap(view(profile, R.string.edit_profile));
         return next(profile);
     }
 
     private static View save(Activity edit) {
         return find(edit.getWindow().getDecorView(), edit.getString(R.string.profile_save));
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

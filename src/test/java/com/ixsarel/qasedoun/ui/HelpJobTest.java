@@ -1,8 +1,5 @@
 package com.ixsarel.qasedoun.ui;
 
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.awaitMessage;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.entry;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +25,7 @@ public class HelpJobTest extends JobTestSupport {
         assertEquals("50 123 4567", ((TextView) help.findViewById(R.id.phoneEt)).getText().toString());
         type(help.findViewById(R.id.msgEt), "The door was closed");
         tap(find(help.getWindow().getDecorView(), help.getString(R.string.profile_send)));
-        assertEquals("تم إرسال رسالتك بنجاح", awaitMessage());
+        assertEquals("تم إرسال رسالتك بنجاح", awaitAlert());
         press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(help.isFinishing());
         SupportMessage sent = server.getSupportMessages().get(0);
@@ -48,7 +45,7 @@ public class HelpJobTest extends JobTestSupport {
     private Activity openHelp() {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         Activity profile = open(ProfileActivity.class);
-        tap(entry(profile, R.string.help));
+        tap(view(profile, R.string.help));
         return next(profile);
     }
 }

@@ -35,13 +35,4 @@ public class IntroJobTest extends JobTestSupport {
     private static ImageView image(Activity a, int label) {
         return (ImageView) ((ViewGroup) find(a.getWindow().getDecorView(), a.getString(label)).getParent()).getChildAt(0);
     }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
 }

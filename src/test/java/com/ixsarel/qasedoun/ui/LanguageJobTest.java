@@ -1,7 +1,5 @@
 package com.ixsarel.qasedoun.ui;
 
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.entry;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,7 +48,7 @@ public class LanguageJobTest extends JobTestSupport {
     }
 
     private static View openSheet(ProfileActivity profile) {
-        tap(entry(profile, R.string.profile_language));
+        tap(view(profile, R.string.profile_language));
         Fragment sheet = profile.getSupportFragmentManager().findFragmentByTag("LanguageBottomSheet");
         assertNotNull("the language sheet is not showing", sheet);
         return sheet.getView();

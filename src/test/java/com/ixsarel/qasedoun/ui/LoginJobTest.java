@@ -27,7 +27,7 @@ public class LoginJobTest extends JobTestSupport {
         LoginActivity login = open(LoginActivity.class);
         type(login.findViewById(R.id.phoneEt), "501234567");
         type(login.findViewById(R.id.passwordEt), "Secret_12");
-        tapText(login, R.string.account_login);
+        tap(view(login, R.string.account_login));
         await("user", () -> UserAuth.getInstance().getUser() != null);
         assertEquals("Sara Ali", UserAuth.getInstance().getUser().getName());
         assertEquals(MainActivity.class, next(login).getClass());
@@ -51,25 +51,9 @@ public class LoginJobTest extends JobTestSupport {
     }
 
     private void assertAlert(Activity login, String message) {
-        tapText(login, R.string.account_login);
+        tap(view(login, R.string.account_login));
         assertEquals(message, awaitAlert());
         press(DialogInterface.BUTTON_POSITIVE);
         assertNull(shadowOf(login).getNextStartedActivity());
-    }
-
-
-    private static void tapText(Activity a, int res) {
-        View v = find(a.getWindow().getDecorView(), a.getString(res));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        tap(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

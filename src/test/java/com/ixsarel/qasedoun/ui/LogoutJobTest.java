@@ -25,7 +25,7 @@ public class LogoutJobTest extends JobTestSupport {
     public void logoutForgetsUserAndServerRefusesOldTokenWithForcedSignOut() {
         User user = signUp("Sara Ali", "+966501234567", "Secret_12");
         ProfileActivity profile = open(ProfileActivity.class);
-        tapText(profile, R.string.log_out);
+        tap(view(profile, R.string.log_out));
         assertEquals(profile.getString(R.string.sign_out_msg), awaitAlert());
         press(DialogInterface.BUTTON_POSITIVE);
         await("sign-out", () -> UserAuth.getInstance().getUser() == null);
@@ -37,21 +37,5 @@ public class LogoutJobTest extends JobTestSupport {
         assertNull(UserAuth.getInstance().getUser());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(LoginActivity.class, next(notifications).getClass());
-    }
-
-
-    private static void tapText(Activity a, int res) {
-        View v = find(a.getWindow().getDecorView(), a.getString(res));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        tap(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.ixsarel.qasedoun.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,21 @@ import com.ixsarel.qasedoun.ui.modern.notifications.NotificationsActivity;
 import com.ixsarel.qasedoun.ui.modern.permits.PermitsActivity;
 import com.ixsarel.qasedoun.ui.modern.profile.ProfileActivity;
 
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class MainJobTest extends JobTestSupport {
 
@@ -45,8 +55,12 @@ public class MainJobTest extends JobTestSupport {
         RecyclerView latest = main.findViewById(R.id.recyclerView);
         await("permits", () -> latest.getAdapter() != null);
         assertEquals("Sara Ali", text(main, R.id.nameTv));
-        for (int id : new int[]{R.id.fajrTv, R.id.dhuhrTv, R.id.asrTv, R.id.mughribTv, R.id.ishaTv})
-            assertTrue(text(main, id).matches("\\d\\d:\\d\\d"));
+        PrayerTimes times = new PrayerTimes(new Coordinates(24.774265, 46.738586), DateComponents.from(new Date()), CalculationMethod.UMM_AL_QURA.getParameters());
+        SimpleDateFormat hhmm = new SimpleDateFormat("hh:mm", Locale.US);
+        hhmm.setTimeZone(TimeZone.getTimeZone("Asia/Riyadh"));
+        Date[] prayers = {times.fajr, times.dhuhr, times.asr, times.maghrib, times.isha};
+        int[] fields = {R.id.fajrTv, R.id.dhuhrTv, R.id.asrTv, R.id.mughribTv, R.id.ishaTv};
+        for (int i = 0; i < 5; i++) assertEquals(hhmm.format(prayers[i]), text(main, fields[i]));
         await("clock", () -> text(main, R.id.currentTimeTv).matches("\\d\\d:\\d\\d [AP]M"));
         assertEquals(4, services.getAdapter().getItemCount());
         int[] arrows = {R.drawable.ic_arrow_light_blue, R.drawable.ic_arrow_dark_blue, R.drawable.ic_arow_purble, R.drawable.ic_arrow_green};
@@ -70,7 +84,7 @@ public class MainJobTest extends JobTestSupport {
             PermitDetailsBottomSheet sheet = sheet(main, PermitDetailsBottomSheet.class);
             assertTrue("sheet " + i, sheet != null && sheet.getDialog().isShowing());
             tap(view(sheet.getView(), R.string.home_close));
-            assertEquals(null, sheet(main, PermitDetailsBottomSheet.class));
+            assertNull(sheet(main, PermitDetailsBottomSheet.class));
         }
     }
 
@@ -95,55 +109,5 @@ public class MainJobTest extends JobTestSupport {
         GlobalModel reply = api().addStatements(body).blockingGet();
         assertTrue(reply.getMessage(), reply.isStatus());
         return reply.getData().getStatement();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static View view(Activity a, int res) {
-        return view(a.getWindow().getDecorView(), a.getString(res));
-    }
-
-    static View view(View root, int res) {
-        return view(root, root.getContext().getString(res));
-    }
-
-    /** The clickable view showing this text or described by it. */
-    static View view(View root, String text) {
-        View v = find(root, text);
-        assertNotNull(text, v);
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (v.isShown() && v.isClickable() && (text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
-                || v instanceof TextView && text.contentEquals(((TextView) v).getText()))) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    /** Waits for an image from the server; the loaders deliver after a delay on the test clock. */
-    static void awaitImage(ImageView image) {
-        await("an image", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return image.getDrawable() != null;
-        });
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The bottom sheet of this type that is showing, or null. */
-    static <T extends Fragment> T sheet(FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f) && f.isAdded() && !f.isRemoving()) return type.cast(f);
-        return null;
     }
 }

@@ -1,8 +1,6 @@
 package com.ixsarel.qasedoun.ui;
 
-import static com.ixsarel.qasedoun.ui.BookingJobTest.text;
 import static com.ixsarel.qasedoun.ui.MainJobTest.permit;
-import static com.ixsarel.qasedoun.ui.MainJobTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;

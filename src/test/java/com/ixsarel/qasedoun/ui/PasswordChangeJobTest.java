@@ -1,8 +1,5 @@
 package com.ixsarel.qasedoun.ui;
 
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.awaitMessage;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.entry;
-import static com.ixsarel.qasedoun.ui.ProfileJobTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +32,7 @@ public class PasswordChangeJobTest extends JobTestSupport {
         assertEquals("1111", cards(screen));
         type(screen.findViewById(R.id.confirmNewPasswordEt), "Newpass_34");
         tap(find(screen.getWindow().getDecorView(), screen.getString(R.string.account_save_password)));
-        assertEquals("تم تغيير كلمة المرور بنجاح", awaitMessage());
+        assertEquals("تم تغيير كلمة المرور بنجاح", awaitAlert());
         press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
         assertTrue(login("Newpass_34"));
@@ -49,7 +46,7 @@ public class PasswordChangeJobTest extends JobTestSupport {
         type(screen.findViewById(R.id.newPasswordEt), "Newpass_34");
         type(screen.findViewById(R.id.confirmNewPasswordEt), "Newpass_34");
         tap(find(screen.getWindow().getDecorView(), screen.getString(R.string.account_save_password)));
-        assertEquals("كلمة المرور الحالية غير صحيحة", awaitMessage());
+        assertEquals("كلمة المرور الحالية غير صحيحة", awaitAlert());
         press(AlertDialog.BUTTON_POSITIVE);
         type(screen.findViewById(R.id.oldPasswordEt), "Secret_12");
         type(screen.findViewById(R.id.confirmNewPasswordEt), "Newpass_35");
@@ -62,7 +59,7 @@ public class PasswordChangeJobTest extends JobTestSupport {
     private Activity openChangePassword() {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         Activity profile = open(ProfileActivity.class);
-        tap(entry(profile, R.string.changed_password));
+        tap(view(profile, R.string.changed_password));
         return next(profile);
     }
 

@@ -40,24 +40,24 @@ public class PasswordResetJobTest extends JobTestSupport {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         UserAuth.getInstance().signOutUser();
         LoginActivity login = open(LoginActivity.class);
-        tapText(login, R.string.account_forget_password);
+        tap(view(login, R.string.account_forget_password));
         Activity forget = next(login);
         type(forget.findViewById(R.id.phoneEt), "501234567");
-        tapText(forget, R.string.account_send);
+        tap(view(forget, R.string.account_send));
         await("verification", () -> shadowOf(forget).peekNextStartedActivity() != null);
         Activity verification = next(forget);
         assertEquals(VerificationActivity.class, verification.getClass());
         assertEquals(2, verification.getIntent().getIntExtra("typeScreen", 0));
         type(verification.findViewById(R.id.pinView), PhoneAuthProvider.lastCodeSentTo("+966501234567"));
-        tapText(verification, R.string.account_check_now);
+        tap(view(verification, R.string.account_check_now));
         Activity reset = next(verification);
         assertEquals(RestPasswordActivity.class, reset.getClass());
         View sheet = resetPassword(reset, "Newpass_34");
-        tapText(sheet, reset.getString(R.string.account_login));
+        tap(view(sheet, reset.getString(R.string.account_login)));
         login = (LoginActivity) next(reset);
         type(login.findViewById(R.id.phoneEt), "501234567");
         type(login.findViewById(R.id.passwordEt), "Newpass_34");
-        tapText(login, R.string.account_login);
+        tap(view(login, R.string.account_login));
         await("user", () -> UserAuth.getInstance().getUser() != null);
         assertEquals(MainActivity.class, next(login).getClass());
     }
@@ -66,7 +66,7 @@ public class PasswordResetJobTest extends JobTestSupport {
     public void unknownMobileAndMismatchedConfirmationShowTheirAlertAndStay() {
         Activity forget = open(ForgetPasswordActivity.class);
         type(forget.findViewById(R.id.phoneEt), "501234567");
-        tapText(forget, R.string.account_send);
+        tap(view(forget, R.string.account_send));
         assertEquals("لا يوجد حساب بهذه البيانات", awaitAlert());
         press(DialogInterface.BUTTON_POSITIVE);
         assertNull(shadowOf(forget).getNextStartedActivity());
@@ -75,7 +75,7 @@ public class PasswordResetJobTest extends JobTestSupport {
         Activity reset = open(RestPasswordActivity.class, new Intent().putExtra("userId", user.getId()));
         type(reset.findViewById(R.id.newPasswordEt), "Newpass_34");
         type(reset.findViewById(R.id.confirmNewPasswordEt), "Newpass_35");
-        tapText(reset, R.string.account_save_password);
+        tap(view(reset, R.string.account_save_password));
         assertEquals(reset.getString(R.string.please_enter_confirm_password2), awaitAlert());
         assertTrue(((AppCompatActivity) reset).getSupportFragmentManager().getFragments().isEmpty());
     }
@@ -101,40 +101,20 @@ public class PasswordResetJobTest extends JobTestSupport {
         assertTrue(timer.getText().toString().matches("00:[23]\\d"));
 
         type(pin, "12345");
-        tapText(confirm, R.string.account_send);
+        tap(view(confirm, R.string.account_send));
         assertEquals(confirm.getString(R.string.please_enter_verification_code), awaitAlert());
         press(DialogInterface.BUTTON_POSITIVE);
         type(pin, "123456");
-        tapText(confirm, R.string.account_send);
+        tap(view(confirm, R.string.account_send));
         resetPassword(next(confirm), "Newpass_34");
     }
 
     private View resetPassword(Activity reset, String password) {
         type(reset.findViewById(R.id.newPasswordEt), password);
         type(reset.findViewById(R.id.confirmNewPasswordEt), password);
-        tapText(reset, R.string.account_save_password);
+        tap(view(reset, R.string.account_save_password));
         await("success sheet", () -> !((AppCompatActivity) reset).getSupportFragmentManager().getFragments().isEmpty());
         return ((SuccessBottomSheet) ((AppCompatActivity) reset).getSupportFragmentManager().getFragments().get(0)).getView();
-    }
-
-
-    private static void tapText(Activity a, int res) {
-        tapText(a.getWindow().getDecorView(), a.getString(res));
-    }
-
-    private static void tapText(View root, String text) {
-        View v = find(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        tap(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     private static <T extends View> T find(View v, Class<T> type) {

@@ -1,17 +1,11 @@
 package com.ixsarel.qasedoun.ui;
 
-import static com.ixsarel.qasedoun.ui.BookingJobTest.text;
-import static com.ixsarel.qasedoun.ui.MainJobTest.awaitImage;
 import static com.ixsarel.qasedoun.ui.MainJobTest.permit;
-import static com.ixsarel.qasedoun.ui.MainJobTest.row;
-import static com.ixsarel.qasedoun.ui.MainJobTest.sheet;
-import static com.ixsarel.qasedoun.ui.MainJobTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 

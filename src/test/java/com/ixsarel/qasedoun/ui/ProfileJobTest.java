@@ -55,12 +55,12 @@ public class ProfileJobTest extends JobTestSupport {
                 {R.string.permits, PermitsActivity.class}, {R.string.about, AboutActivity.class},
                 {R.string.app_instructions, AppInstructionsActivity.class}};
         for (Object[] e : entries) {
-            tap(entry(profile, (int) e[0]));
+            tap(view(profile, (int) e[0]));
             assertEquals(((Class<?>) e[1]).getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         }
-        tap(entry(profile, R.string.profile_language));
+        tap(view(profile, R.string.profile_language));
         assertNotNull(profile.getSupportFragmentManager().findFragmentByTag("LanguageBottomSheet"));
-        tap(entry(profile, R.string.log_out));
+        tap(view(profile, R.string.log_out));
         assertEquals("هل تريد تسجيل الخروج؟", awaitAlert());
     }
 
@@ -68,7 +68,7 @@ public class ProfileJobTest extends JobTestSupport {
     public void aboutShowsItsPage() {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         ProfileActivity profile = open(ProfileActivity.class);
-        tap(entry(profile, R.string.about));
+        tap(view(profile, R.string.about));
         TextView page = next(profile).findViewById(R.id.aboutTv);
         await("the page", () -> page.getText().toString().startsWith("قاصدون"));
         assertTrue(page.getText().toString().contains("تطبيق قاصدون يتيح لزوار المسجد الحرام"));
@@ -80,7 +80,7 @@ public class ProfileJobTest extends JobTestSupport {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         UserAuth.getInstance().setSettings(api().getSettings().blockingGet().getData().getSettings());
         ProfileActivity profile = open(ProfileActivity.class);
-        tap(entry(profile, R.string.app_instructions));
+        tap(view(profile, R.string.app_instructions));
         Activity screen = next(profile);
         TextView page = screen.findViewById(R.id.aboutTv);
         await("the page", () -> page.getText().toString().startsWith("تعليمات التطبيق"));
@@ -99,35 +99,11 @@ public class ProfileJobTest extends JobTestSupport {
         assertEquals("support@qasedoun.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
-    /** Waits for an alert with a message (the progress dialog is an alert without one). */
-    static String awaitMessage() {
-        await("a message", () -> alert() != null && ((TextView) alert().findViewById(android.R.id.message)).length() > 0);
-        return awaitAlert();
-    }
-
     /** Waits until the image view shows the 1-pixel picture (Picasso delivers in batches of 200 ms). */
     static void awaitPhoto(ImageView view) {
         await("the photo", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return view.getDrawable() instanceof RoundedDrawable && ((RoundedDrawable) view.getDrawable()).getSourceBitmap().getWidth() == 1;
         });
-    }
-
-    /** The row of the profile screen whose label is the given text. */
-    static View entry(Activity activity, int text) {
-        View label = find(activity.getWindow().getDecorView(), activity.getString(text));
-        assertNotNull(activity.getString(text), label);
-        return (View) label.getParent();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -30,7 +30,7 @@ public class RegisterJobTest extends JobTestSupport {
     @Test
     public void registerVerifiesPhoneThenStoresUserAndOpensMain() {
         LoginActivity login = open(LoginActivity.class);
-        tapText(login, R.string.make_account);
+        tap(view(login, R.string.make_account));
         Activity register = next(login);
         fill(register, "Sara Ali", "501234567", "sara@example.com", "secret");
         assertCards(register, false, false, false, false);
@@ -40,12 +40,12 @@ public class RegisterJobTest extends JobTestSupport {
         assertCards(register, true, true, true, true);
         Activity verification = verify(register);
         type(verification.findViewById(R.id.pinView), PhoneAuthProvider.lastCodeSentTo("+966501234567"));
-        tapText(verification, R.string.account_check_now);
+        tap(view(verification, R.string.account_check_now));
         await("user", () -> UserAuth.getInstance().getUser() != null);
         assertEquals("+966501234567", UserAuth.getInstance().getUser().getMobile());
         Activity done = next(verification);
         assertEquals(VerifiedSuccessfullyActivity.class, done.getClass());
-        tapText(done, R.string.account_start_now);
+        tap(view(done, R.string.account_start_now));
         assertEquals(MainActivity.class, next(done).getClass());
         assertEquals("Sara Ali", UserAuth.getInstance().getUser().getName());
     }
@@ -69,14 +69,14 @@ public class RegisterJobTest extends JobTestSupport {
         Activity verification = verify(register);
         String code = PhoneAuthProvider.lastCodeSentTo("+966501234568");
         type(verification.findViewById(R.id.pinView), code.equals("000000") ? "111111" : "000000");
-        tapText(verification, R.string.account_check_now);
+        tap(view(verification, R.string.account_check_now));
         assertEquals("Invalid code", awaitAlert());
         assertNull(shadowOf(verification).getNextStartedActivity());
         assertNull(UserAuth.getInstance().getUser());
     }
 
     private Activity verify(Activity register) {
-        tapText(register, R.string.account_register);
+        tap(view(register, R.string.account_register));
         await("verification", () -> shadowOf(register).peekNextStartedActivity() != null);
         Activity verification = next(register);
         assertEquals(VerificationActivity.class, verification.getClass());
@@ -100,25 +100,9 @@ public class RegisterJobTest extends JobTestSupport {
     }
 
     private void assertAlert(Activity a, String message) {
-        tapText(a, R.string.account_register);
+        tap(view(a, R.string.account_register));
         assertEquals(message, awaitAlert());
         press(DialogInterface.BUTTON_POSITIVE);
         assertNull(shadowOf(a).getNextStartedActivity());
-    }
-
-
-    private static void tapText(Activity a, int res) {
-        View v = find(a.getWindow().getDecorView(), a.getString(res));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        tap(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }
