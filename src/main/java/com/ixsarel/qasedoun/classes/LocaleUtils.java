@@ -43,6 +43,9 @@ public class LocaleUtils {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
+        // View models read their texts from the application, so its resources follow too
+        Resources application = context.getApplicationContext().getResources();
+        application.updateConfiguration(configuration, application.getDisplayMetrics());
         return context.createConfigurationContext(configuration);
     }
 
