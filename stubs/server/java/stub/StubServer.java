@@ -67,8 +67,7 @@ public class StubServer {
             "auth/logout", "users/get", "users/update", "users/change-password",
             "statements/add", "statements/get", "statements/details/get", "statements/cancel",
             "notifications/get"));
-    private static final String[] STATUS_AR = {"بانتظار الموافقة", "حالي", "سابق", "ملغي"};
-    private static final String[] STATUS_EN = {"Waiting approval", "Current", "Previous", "Revoked"};
+    private static final String[] STATUS = {"بانتظار الموافقة", "حالي", "سابق", "ملغي"};
 
     private static final class Account {
         int id;
@@ -85,7 +84,7 @@ public class StubServer {
 
     private static final class Note {
         int id, userId, statementId;
-        String ar, en;
+        String text;
     }
 
     private static final class StoredFile {
@@ -93,13 +92,12 @@ public class StubServer {
         byte[] data;
     }
 
-    /** One API call: its parameters, uploaded files, the signed-in user and the reply language. */
+    /** One API call: its parameters, uploaded files, and the signed-in user. */
     private static final class Call {
         final Map<String, String> params = new LinkedHashMap<>();
         final Map<String, Multipart.Part> files = new HashMap<>();
         Account user;
         String token;
-        boolean en;
 
         String str(String key) {
             String v = params.get(key);
@@ -108,10 +106,6 @@ public class StubServer {
 
         Integer integer(String key) {
             return toInt(params.get(key));
-        }
-
-        String msg(String ar, String en) {
-            return this.en ? en : ar;
         }
     }
 
@@ -238,8 +232,6 @@ public class StubServer {
     private Reply api(HttpExchange ex, String endpoint) throws IOException {
         if (!ex.getRequestMethod().equals("POST")) return message(405, "Use POST");
         Call call = new Call();
-        String lang = ex.getRequestHeaders().getFirst("Accept-Language");
-        call.en = lang != null && lang.trim().toLowerCase(Locale.ROOT).startsWith("en");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
             call.token = auth.substring(7).trim();
@@ -247,7 +239,7 @@ public class StubServer {
             call.user = id == null ? null : users.get(id);
         }
         if (SIGNED_IN.contains(endpoint) && call.user == null) {
-            return message(401, call.msg("يجب تسجيل الدخول", "Unauthenticated."));
+            return message(401, "يجب تسجيل الدخول");
         }
         byte[] body;
         try (InputStream in = ex.getRequestBody()) {
@@ -257,14 +249,14 @@ public class StubServer {
         try {
             readParams(call, body, type == null ? "" : type);
         } catch (RuntimeException e) {
-            return refuse(call.msg("بيانات غير صحيحة", "Invalid data"));
+            return refuse("بيانات غير صحيحة");
         }
         switch (endpoint) {
             case "auth/login": return login(call);
             case "auth/register": return register(call);
             case "auth/reset-password": return resetPassword(call);
             case "auth/logout": return logout(call);
-            case "users/get": return ok(call.msg("تم", "Done"), "user", userJson(call.user, call.token));
+            case "users/get": return ok("تم", "user", userJson(call.user, call.token));
             case "users/update": return updateUser(call);
             case "users/change-password": return changePassword(call);
             case "users/check": return checkUser(call);
@@ -277,7 +269,7 @@ public class StubServer {
             case "pages/get": return getPage(call);
             case "doors/get": return getDoors(call);
             case "services/get": return getServices(call);
-            case "settings/get": return ok(call.msg("تم", "Done"), "settings", seed.get("settings"));
+            case "settings/get": return ok("تم", "settings", seed.get("settings"));
             default: return notFound();
         }
     }
@@ -394,10 +386,10 @@ public class StubServer {
     /** A refusal message when the new password and its confirmation are not acceptable, else null. */
     private static String checkNewPassword(Call call, String password, String confirmation) {
         if (password == null || password.length() < 6) {
-            return call.msg("كلمة المرور 6 أحرف على الأقل", "The password must be at least 6 characters");
+            return "كلمة المرور 6 أحرف على الأقل";
         }
         if (!password.equals(confirmation)) {
-            return call.msg("كلمتا المرور غير متطابقتين", "The password confirmation does not match");
+            return "كلمتا المرور غير متطابقتين";
         }
         return null;
     }
@@ -405,30 +397,30 @@ public class StubServer {
     private Reply login(Call call) {
         String mobile = call.str("mobile"), password = call.params.get("password");
         if (mobile == null || mobile.isEmpty() || password == null || password.isEmpty()) {
-            return refuse(call.msg("الرجاء إدخال رقم الجوال وكلمة المرور", "Please enter the mobile number and password"));
+            return refuse("الرجاء إدخال رقم الجوال وكلمة المرور");
         }
         Account a = byMobile(mobile);
         if (a == null || !a.password.equals(password)) {
-            return refuse(call.msg("رقم الجوال أو كلمة المرور غير صحيحة", "Wrong mobile number or password"));
+            return refuse("رقم الجوال أو كلمة المرور غير صحيحة");
         }
-        return ok(call.msg("تم تسجيل الدخول بنجاح", "Signed in"), "user", userJson(a, newToken(a)));
+        return ok("تم تسجيل الدخول بنجاح", "user", userJson(a, newToken(a)));
     }
 
     private Reply register(Call call) {
         String name = call.str("name"), mobile = call.str("mobile"), email = call.str("email");
         String password = call.params.get("password");
-        if (name == null || name.isEmpty()) return refuse(call.msg("الرجاء إدخال الاسم", "Please enter the name"));
+        if (name == null || name.isEmpty()) return refuse("الرجاء إدخال الاسم");
         if (mobile == null || mobile.isEmpty()) {
-            return refuse(call.msg("الرجاء إدخال رقم الجوال", "Please enter the mobile number"));
+            return refuse("الرجاء إدخال رقم الجوال");
         }
         if (email != null && !email.isEmpty() && !EMAIL.matcher(email).matches()) {
-            return refuse(call.msg("البريد الإلكتروني غير صحيح", "Invalid email address"));
+            return refuse("البريد الإلكتروني غير صحيح");
         }
         if (password == null || password.length() < 6) {
-            return refuse(call.msg("كلمة المرور 6 أحرف على الأقل", "The password must be at least 6 characters"));
+            return refuse("كلمة المرور 6 أحرف على الأقل");
         }
-        if (byMobile(mobile) != null) return refuse(call.msg("رقم الجوال مسجل مسبقاً", "The mobile number is already taken"));
-        if (byEmail(email) != null) return refuse(call.msg("البريد الإلكتروني مسجل مسبقاً", "The email is already taken"));
+        if (byMobile(mobile) != null) return refuse("رقم الجوال مسجل مسبقاً");
+        if (byEmail(email) != null) return refuse("البريد الإلكتروني مسجل مسبقاً");
         Account a = new Account();
         a.id = nextUserId++;
         a.name = name;
@@ -437,29 +429,29 @@ public class StubServer {
         a.identityNumber = "";
         a.password = password;
         users.put(a.id, a);
-        return ok(call.msg("تم التسجيل بنجاح", "Registered"), "user", userJson(a, newToken(a)));
+        return ok("تم التسجيل بنجاح", "user", userJson(a, newToken(a)));
     }
 
     private Reply resetPassword(Call call) {
         Integer id = call.integer("user_id");
         Account a = id == null ? null : users.get(id);
-        if (a == null) return refuse(call.msg("المستخدم غير موجود", "User not found"));
+        if (a == null) return refuse("المستخدم غير موجود");
         String bad = checkNewPassword(call, call.params.get("new_password"), call.params.get("new_password_confirmation"));
         if (bad != null) return refuse(bad);
         a.password = call.params.get("new_password");
-        return ok(call.msg("تم تغيير كلمة المرور بنجاح", "The password has been changed"), null, null);
+        return ok("تم تغيير كلمة المرور بنجاح", null, null);
     }
 
     private Reply logout(Call call) {
         tokens.remove(call.token);
-        return ok(call.msg("تم تسجيل الخروج", "Signed out"), null, null);
+        return ok("تم تسجيل الخروج", null, null);
     }
 
     private Reply checkUser(Call call) {
         Account a = byMobile(call.str("mobile"));
         if (a == null) a = byEmail(call.str("email"));
-        if (a == null) return refuse(call.msg("لا يوجد حساب بهذه البيانات", "No account found"));
-        return ok(call.msg("يوجد حساب بهذا الرقم أو البريد الإلكتروني", "An account with this mobile or email exists"),
+        if (a == null) return refuse("لا يوجد حساب بهذه البيانات");
+        return ok("يوجد حساب بهذا الرقم أو البريد الإلكتروني",
                 "user", userJson(a, null));
     }
 
@@ -469,26 +461,26 @@ public class StubServer {
         String mobile = call.params.containsKey("mobile") ? call.str("mobile") : a.mobile;
         String email = call.params.containsKey("email") ? call.str("email") : a.email;
         String identity = call.params.containsKey("identity_number") ? call.str("identity_number") : a.identityNumber;
-        if (name == null || name.isEmpty()) return refuse(call.msg("الرجاء إدخال الاسم", "Please enter the name"));
+        if (name == null || name.isEmpty()) return refuse("الرجاء إدخال الاسم");
         if (mobile == null || mobile.isEmpty()) {
-            return refuse(call.msg("الرجاء إدخال رقم الجوال", "Please enter the mobile number"));
+            return refuse("الرجاء إدخال رقم الجوال");
         }
         if (email != null && !email.isEmpty() && !EMAIL.matcher(email).matches()) {
-            return refuse(call.msg("البريد الإلكتروني غير صحيح", "Invalid email address"));
+            return refuse("البريد الإلكتروني غير صحيح");
         }
         Account other = byMobile(mobile);
-        if (other != null && other != a) return refuse(call.msg("رقم الجوال مسجل مسبقاً", "The mobile number is already taken"));
+        if (other != null && other != a) return refuse("رقم الجوال مسجل مسبقاً");
         other = byEmail(email);
-        if (other != null && other != a) return refuse(call.msg("البريد الإلكتروني مسجل مسبقاً", "The email is already taken"));
+        if (other != null && other != a) return refuse("البريد الإلكتروني مسجل مسبقاً");
         Multipart.Part photo = call.files.get("photo");
-        if (photo != null && photo.data.length == 0) return refuse(call.msg("الصورة غير صالحة", "Invalid photo"));
+        if (photo != null && photo.data.length == 0) return refuse("الصورة غير صالحة");
 
         a.name = name;
         a.mobile = mobile;
         a.email = email == null ? "" : email;
         a.identityNumber = identity == null ? "" : identity;
         if (photo != null) a.photo = storePhoto(a, photo);
-        return ok(call.msg("تم تحديث الملف الشخصي", "The profile has been updated"), "user", userJson(a, call.token));
+        return ok("تم تحديث الملف الشخصي", "user", userJson(a, call.token));
     }
 
     private String storePhoto(Account a, Multipart.Part part) {
@@ -522,12 +514,12 @@ public class StubServer {
         Account a = call.user;
         String current = call.params.get("current_password");
         if (current == null || !current.equals(a.password)) {
-            return refuse(call.msg("كلمة المرور الحالية غير صحيحة", "The current password is wrong"));
+            return refuse("كلمة المرور الحالية غير صحيحة");
         }
         String bad = checkNewPassword(call, call.params.get("new_password"), call.params.get("new_password_confirmation"));
         if (bad != null) return refuse(bad);
         a.password = call.params.get("new_password");
-        return ok(call.msg("تم تغيير كلمة المرور بنجاح", "The password has been changed"), null, null);
+        return ok("تم تغيير كلمة المرور بنجاح", null, null);
     }
 
     // ------------------------------------------------------------------------------ seed lookups
@@ -575,34 +567,34 @@ public class StubServer {
     private Reply getServices(Call call) {
         JsonArray list = new JsonArray();
         for (JsonElement s : seed.getAsJsonArray("services")) list.add(serviceJson(s.getAsJsonObject()));
-        return ok(call.msg("تم", "Done"), "services", list);
+        return ok("تم", "services", list);
     }
 
     private Reply getDoors(Call call) {
         JsonObject s = service(call.integer("service_id"));
-        if (s == null) return refuse(call.msg("الخدمة غير موجودة", "Service not found"));
-        return ok(call.msg("تم", "Done"), "doors", s.get("doors").deepCopy());
+        if (s == null) return refuse("الخدمة غير موجودة");
+        return ok("تم", "doors", s.get("doors").deepCopy());
     }
 
     private Reply getPage(Call call) {
         String slug = call.str("slug");
         for (JsonElement p : seed.getAsJsonArray("pages")) {
             if (p.getAsJsonObject().get("slug").getAsString().equals(slug)) {
-                return ok(call.msg("تم", "Done"), "page", p.deepCopy());
+                return ok("تم", "page", p.deepCopy());
             }
         }
-        return refuse(call.msg("الصفحة غير موجودة", "Page not found"));
+        return refuse("الصفحة غير موجودة");
     }
 
     private Reply addSupportMessage(Call call) {
         String name = call.str("name"), mobile = call.str("mobile"), text = call.str("message");
-        if (name == null || name.isEmpty()) return refuse(call.msg("الرجاء إدخال الاسم", "Please enter the name"));
+        if (name == null || name.isEmpty()) return refuse("الرجاء إدخال الاسم");
         if (mobile == null || mobile.isEmpty()) {
-            return refuse(call.msg("الرجاء إدخال رقم الجوال", "Please enter the mobile number"));
+            return refuse("الرجاء إدخال رقم الجوال");
         }
-        if (text == null || text.isEmpty()) return refuse(call.msg("الرجاء إدخال الرسالة", "Please enter the message"));
+        if (text == null || text.isEmpty()) return refuse("الرجاء إدخال الرسالة");
         supportMessages.add(new SupportMessage(name, mobile, text, call.user == null ? null : call.user.id));
-        return ok(call.msg("تم إرسال رسالتك بنجاح", "Your message has been sent"), null, null);
+        return ok("تم إرسال رسالتك بنجاح", null, null);
     }
 
     // ------------------------------------------------------------------------------- statements
@@ -625,13 +617,13 @@ public class StubServer {
         return null;
     }
 
-    private JsonObject statementJson(Permit p, boolean en) {
+    private JsonObject statementJson(Permit p) {
         JsonObject s = service(p.serviceId);
         int status = statusOf(p);
         JsonObject o = new JsonObject();
         o.addProperty("id", p.id);
         o.addProperty("status_id", status);
-        o.addProperty("status", (en ? STATUS_EN : STATUS_AR)[status]);
+        o.addProperty("status", STATUS[status]);
         o.addProperty("statement_number", p.statementNumber);
         o.addProperty("reservation_number", p.reservationNumber);
         o.addProperty("service_id", p.serviceId);
@@ -651,30 +643,29 @@ public class StubServer {
         return o;
     }
 
-    private void notify(Permit p, String ar, String en) {
+    private void notify(Permit p, String text) {
         Note n = new Note();
         n.id = nextNoteId++;
         n.userId = p.userId;
         n.statementId = p.id;
-        n.ar = ar;
-        n.en = en;
+        n.text = text;
         notes.add(n);
     }
 
     private Reply addStatement(Call call) {
         JsonObject s = service(call.integer("service_id"));
-        if (s == null) return refuse(call.msg("الخدمة غير موجودة", "Service not found"));
+        if (s == null) return refuse("الخدمة غير موجودة");
         JsonObject door = find(s, "doors", call.integer("door_id"));
-        if (door == null) return refuse(call.msg("الرجاء اختيار باب الدخول", "Please choose an entrance door"));
+        if (door == null) return refuse("الرجاء اختيار باب الدخول");
         JsonObject time = find(s, "times", call.integer("service_time_id"));
-        if (time == null) return refuse(call.msg("الرجاء اختيار الوقت", "Please choose a time"));
+        if (time == null) return refuse("الرجاء اختيار الوقت");
         LocalDate date;
         try {
             date = LocalDate.parse(call.str("date") == null ? "" : call.str("date"));
         } catch (DateTimeParseException e) {
-            return refuse(call.msg("التاريخ غير صحيح", "Invalid date"));
+            return refuse("التاريخ غير صحيح");
         }
-        if (date.isBefore(today())) return refuse(call.msg("لا يمكن الحجز في تاريخ سابق", "The date has passed"));
+        if (date.isBefore(today())) return refuse("لا يمكن الحجز في تاريخ سابق");
         // sub_service_ids[i] in index order ("sub_service_ids[]" keeps arrival order)
         TreeMap<Integer, String> indexed = new TreeMap<>();
         int arrival = 100000;
@@ -686,7 +677,7 @@ public class StubServer {
         for (String v : indexed.values()) {
             Integer id = toInt(v);
             if (find(s, "sub_services", id) == null) {
-                return refuse(call.msg("الخدمة الفرعية غير موجودة", "Sub-service not found"));
+                return refuse("الخدمة الفرعية غير موجودة");
             }
             if (!subs.contains(id)) subs.add(id);
         }
@@ -705,19 +696,12 @@ public class StubServer {
         p.userName = call.user.name;
         permits.add(p);
 
-        String ar, en;
-        String nameAr = s.get("name").getAsString();
-        if (p.waiting) {
-            ar = "تم استلام طلب التصريح رقم " + p.statementNumber + " لخدمة " + nameAr + " وهو بانتظار الموافقة";
-            en = "Your request for permit No. " + p.statementNumber + " (" + nameAr + ") is waiting for approval";
-        } else {
-            ar = "تم إصدار التصريح رقم " + p.statementNumber + " لخدمة " + nameAr + " بتاريخ " + date;
-            en = "Permit No. " + p.statementNumber + " (" + nameAr + ") on " + date + " has been issued";
-        }
-        notify(p, ar, en);
-        return ok(p.waiting ? call.msg("تم إرسال الطلب وهو بانتظار الموافقة", "The request is waiting for approval")
-                        : call.msg("تم إصدار التصريح بنجاح", "The permit has been issued"),
-                "statement", statementJson(p, call.en));
+        String name = s.get("name").getAsString();
+        notify(p, p.waiting ? "تم استلام طلب التصريح رقم " + p.statementNumber + " لخدمة " + name + " وهو بانتظار الموافقة"
+                : "تم إصدار التصريح رقم " + p.statementNumber + " لخدمة " + name + " بتاريخ " + date);
+        return ok(p.waiting ? "تم إرسال الطلب وهو بانتظار الموافقة"
+                        : "تم إصدار التصريح بنجاح",
+                "statement", statementJson(p));
     }
 
     private Reply getStatements(Call call) {
@@ -734,7 +718,7 @@ public class StubServer {
         int last = Math.max(1, (total + perPage - 1) / perPage);
         JsonArray data = new JsonArray();
         for (int i = (page - 1) * perPage; i < Math.min(total, page * perPage); i++) {
-            data.add(statementJson(mine.get(i), call.en));
+            data.add(statementJson(mine.get(i)));
         }
         String url = baseUrl() + "statements/get?page=";
         JsonObject links = new JsonObject();
@@ -751,25 +735,25 @@ public class StubServer {
         statements.add("data", data);
         statements.add("links", links);
         statements.add("meta", meta);
-        return ok(call.msg("تم", "Done"), "statements", statements);
+        return ok("تم", "statements", statements);
     }
 
     private Reply statementDetails(Call call) {
         Permit p = permitOf(call);
-        if (p == null) return refuse(call.msg("التصريح غير موجود", "Permit not found"));
-        return ok(call.msg("تم", "Done"), "statement", statementJson(p, call.en));
+        if (p == null) return refuse("التصريح غير موجود");
+        return ok("تم", "statement", statementJson(p));
     }
 
     private Reply cancelStatement(Call call) {
         Permit p = permitOf(call);
-        if (p == null) return refuse(call.msg("التصريح غير موجود", "Permit not found"));
+        if (p == null) return refuse("التصريح غير موجود");
         int status = statusOf(p);
         if (status != 0 && status != 1) {
-            return refuse(call.msg("لا يمكن إلغاء هذا التصريح", "This permit cannot be cancelled"));
+            return refuse("لا يمكن إلغاء هذا التصريح");
         }
         p.cancelled = true;
-        notify(p, "تم إلغاء التصريح رقم " + p.statementNumber, "Permit No. " + p.statementNumber + " has been cancelled");
-        return ok(call.msg("تم إلغاء التصريح بنجاح", "The permit has been cancelled"), "statement", statementJson(p, call.en));
+        notify(p, "تم إلغاء التصريح رقم " + p.statementNumber);
+        return ok("تم إلغاء التصريح بنجاح", "statement", statementJson(p));
     }
 
     private Reply getNotifications(Call call) {
@@ -779,11 +763,11 @@ public class StubServer {
             if (n.userId != call.user.id) continue;
             JsonObject o = new JsonObject();
             o.addProperty("id", n.id);
-            o.addProperty("message", call.en ? n.en : n.ar);
+            o.addProperty("message", n.text);
             o.addProperty("statement_id", String.valueOf(n.statementId));
             list.add(o);
         }
-        return ok(call.msg("تم", "Done"), "notifications", list);
+        return ok("تم", "notifications", list);
     }
 
     // ----------------------------------------------------------------------------------- images
