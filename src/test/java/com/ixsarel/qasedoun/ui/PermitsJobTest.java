@@ -73,7 +73,7 @@ public class PermitsJobTest extends JobTestSupport {
     public void detailsCancelCurrentPermitWhichThenListsAsRevoked() {
         signUp("Sara Ali", "+966501234567", "Secret_12");
         StatementData current = permit(1, LocalDate.now().plusDays(1));
-        PermitsActivity permits = open(PermitsActivity.class);
+        PermitsActivity permits = openWaitingTab();
         RecyclerView list = permits.findViewById(R.id.recyclerView);
         tap(view(permits, R.string.home_current));
         await("current", () -> list.getAdapter() != null);
@@ -90,7 +90,7 @@ public class PermitsJobTest extends JobTestSupport {
         awaitImage(details.findViewById(R.id.qrImg));
         cancelAndGoHome(details, view(details, R.string.home_cancel_permit));
 
-        permits = open(PermitsActivity.class);
+        permits = openWaitingTab();
         tap(view(permits, R.string.home_revoked));
         RecyclerView revoked = permits.findViewById(R.id.recyclerView);
         await("revoked", () -> revoked.getAdapter() != null && revoked.getAdapter().getItemCount() == 1);
@@ -113,6 +113,13 @@ public class PermitsJobTest extends JobTestSupport {
         Map<Object, Object> revoked = new HashMap<>();
         revoked.put("status", 3);
         assertEquals(1, api().getStatements(revoked).blockingGet().getData().getStatements().getData().size());
+    }
+
+    /** Opens the permits, whose first tab (waiting approval) is empty here, once it has loaded. */
+    private PermitsActivity openWaitingTab() {
+        PermitsActivity permits = open(PermitsActivity.class);
+        await("waiting tab", () -> permits.findViewById(R.id.emptyStatus).getVisibility() == View.VISIBLE);
+        return permits;
     }
 
     private void cancelAndGoHome(Activity screen, View cancelButton) {
