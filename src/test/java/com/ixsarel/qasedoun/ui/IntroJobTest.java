@@ -1,9 +1,11 @@
 package com.ixsarel.qasedoun.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,6 +23,10 @@ public class IntroJobTest extends JobTestSupport {
     @Test
     public void themeChoiceMarksTheChosenImageAndContinueOpensSplash() {
         Activity intro = open(IntroActivity.class);
+        tap(find(intro.getWindow().getDecorView(), intro.getString(R.string.account_continue)));
+        assertEquals(intro.getString(R.string.select_theme), awaitAlert());
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertNull(shadowOf(intro).getNextStartedActivity());
         ImageView classic = image(intro, R.string.account_classic), modern = image(intro, R.string.account_modern);
         tap(classic);
         assertEquals(R.drawable.classic_img, shadowOf(classic.getDrawable()).getCreatedFromResId());

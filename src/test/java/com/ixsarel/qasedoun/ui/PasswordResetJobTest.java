@@ -32,6 +32,7 @@ import com.ixsarel.qasedoun.ui.modern.verification.VerificationActivity;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 public class PasswordResetJobTest extends JobTestSupport {
 
@@ -107,6 +108,20 @@ public class PasswordResetJobTest extends JobTestSupport {
         type(pin, "123456");
         tap(view(confirm, R.string.account_send));
         resetPassword(next(confirm), "Newpass_34");
+    }
+
+    @Test
+    public void verificationCountdownShowsTimeLeftInAHalfHourTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            Activity verification = open(VerificationActivity.class, new Intent()
+                    .putExtra("typeScreen", 2).putExtra("mobile_full", "+966501234567"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertTrue(text(verification, R.id.timeTv), text(verification, R.id.timeTv).matches("00:5\\d"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private View resetPassword(Activity reset, String password) {

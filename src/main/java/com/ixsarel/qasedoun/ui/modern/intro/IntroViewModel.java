@@ -86,6 +86,7 @@ public class IntroViewModel extends BaseViewModel {
 
 
     public void onClickContinue() {
-        doAction.setValue(AppAction.ACTION_SELECT_THEME);
+        doAction.setValue(Boolean.TRUE.equals(isThemeSelected.getValue())
+                ? AppAction.ACTION_SELECT_THEME : AppAction.ACTION_SELECT_THEME_ERROR);
     }
 }

@@ -32,8 +32,6 @@ import com.ixsarel.qasedoun.network.models.GlobalModel;
 import com.ixsarel.qasedoun.ui.modern.restPassword.RestPasswordActivity;
 import com.ixsarel.qasedoun.ui.modern.verifiedSuccessfully.VerifiedSuccessfullyActivity;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -114,7 +112,8 @@ public class VerificationActivity extends BActivity {
             public void onTick(long millisUntilFinished) {
                 binding.resendTv.setVisibility(View.GONE);
                 binding.timeTv.setVisibility(View.VISIBLE);
-                binding.timeTv.setText(new SimpleDateFormat("mm:ss", Locale.US).format(new Date(millisUntilFinished)));
+                long seconds = millisUntilFinished / 1000;
+                binding.timeTv.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
             }
 
             public void onFinish() {
