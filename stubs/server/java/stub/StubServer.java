@@ -155,11 +155,14 @@ public class StubServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /** Stops listening; the lock is not held meanwhile, so a request being answered can finish. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
             http = null;
         }
+        if (running != null) running.stop(0);
     }
 
     public int port() {

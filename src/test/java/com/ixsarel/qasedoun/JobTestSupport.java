@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,6 +53,7 @@ import stub.StubServer;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public abstract class JobTestSupport {
     protected StubServer server;
+    private final Map<Activity, ActivityController<?>> screens = new HashMap<>();
 
     @Before
     public void startServer() {
@@ -74,9 +76,25 @@ public abstract class JobTestSupport {
 
     protected <T extends Activity> T open(Class<T> screen, Intent intent) {
         intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), screen.getName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Turns the device: Android re-creates the screen from its saved state. Returns the new one. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T rotate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) screens.remove(activity);
+        screens.put(controller.recreate().get(), controller);
+        idle();
+        return controller.get();
+    }
+
+    /** Leaves the screen for good, as Back does. */
+    protected void close(Activity activity) {
+        screens.remove(activity).pause().stop().destroy();
+        idle();
     }
 
     /** Creates, the way Android would, the screen that the given one started last. */

@@ -78,8 +78,8 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.MyView
             Picasso.get().load(model.getIcon() != null && !model.getIcon().equals("") ? model.getIcon() : "none").into(binding.image);
 
             // Ids 1 to 4 get a local icon, arrow and background, set after the Picasso request.
-            // Other ids set no arrow or background here, so a recycled row keeps whatever it
-            // showed last.
+            // Other ids keep the loaded icon and get the layout's plain arrow and background, so a
+            // recycled row shows nothing of the row it showed last.
             if (model.getId() == 1) {
                 binding.image.setImageResource(R.drawable.ic_permits);
                 binding.arrowImage.setImageResource(R.drawable.ic_arrow_light_blue);
@@ -96,12 +96,15 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.MyView
                 binding.image.setImageResource(R.drawable.ic_quran);
                 binding.arrowImage.setImageResource(R.drawable.ic_arrow_green);
                 binding.itemServices.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_permits_shape_4));
+            } else {
+                binding.arrowImage.setImageDrawable(null);
+                binding.itemServices.setBackgroundResource(R.color.colorLightGray);
             }
         }
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id.itemServices) {
+            if (v.getId() == R.id.itemServices && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 Intent intent = new Intent();
                 // The service travels as a Serializable extra, so the model must implement
                 // Serializable.

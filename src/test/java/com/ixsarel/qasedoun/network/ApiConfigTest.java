@@ -43,6 +43,19 @@ public class ApiConfigTest extends JobTestSupport {
     }
 
     @Test
+    public void checkUsersAndLogoutRepliesArriveUnderTheirOwnKeys() {
+        signUp("Sara Ali", "+966501234567", "Secret_12");
+        Activity activity = open(AboutActivity.class);
+        api(activity).checkUsersApi("+966501234567", null);
+        await("the check", () -> key != null);
+        assertEquals("checkUsersApi", key);
+        key = null;
+        api(activity).logoutApi();
+        await("the logout", () -> key != null);
+        assertEquals("logoutApi", key);
+    }
+
+    @Test
     public void anotherHttpErrorShowsTheServersMessage() throws Exception {
         HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         broken.createContext("/", exchange -> {

@@ -113,6 +113,16 @@ public class BookingJobTest extends JobTestSupport {
         press(AlertDialog.BUTTON_POSITIVE);
         await("permit", () -> sheet(booking, PermissionIssuedBottomSheet.class) != null);
         assertEquals(day.toString(), text(sheet(booking, PermissionIssuedBottomSheet.class).getView(), R.id.dateTv));
+        AppointmentBookingDetailsActivity turned = rotate(booking);
+        assertEquals(day.toString(), text(sheet(turned, PermissionIssuedBottomSheet.class).getView(), R.id.dateTv));
+    }
+
+    @Test
+    public void instructionSheetComesBackWhenTheDeviceTurns() {
+        AppointmentBookingDetailsActivity booking = book(service(1));
+        tap(row(list(booking, R.id.recyclerView), 1));
+        AppointmentBookingDetailsActivity turned = rotate(booking);
+        assertEquals("إبراز الهوية", text(sheet(turned, InstructionsDetailsBottomSheet.class).getView(), R.id.titleTv));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixsarel.qasedoun.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -32,5 +33,10 @@ public class LaunchJobTest extends JobTestSupport {
         splash = open(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals(MainActivity.class, next(splash).getClass());
+
+        splash = open(SplashActivity.class);
+        close(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

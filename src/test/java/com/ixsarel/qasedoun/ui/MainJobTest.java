@@ -33,6 +33,7 @@ import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -95,6 +96,15 @@ public class MainJobTest extends JobTestSupport {
         MainActivity main = open(MainActivity.class);
         await("empty state", () -> main.findViewById(R.id.emptyStatus).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, main.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
+    public void leavingMainStopsItsClock() {
+        signUp("Sara Ali", "+966501234567", "Secret_12");
+        MainActivity main = open(MainActivity.class);
+        Thread clock = ReflectionHelpers.getField(main, "myThread");
+        close(main);
+        await("the clock to stop", () -> !clock.isAlive());
     }
 
     /** Books a permit on the server as the signed-in user (the service's first door and time). */

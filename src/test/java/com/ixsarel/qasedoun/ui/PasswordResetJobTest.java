@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.chaos.view.PinView;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -23,6 +24,7 @@ import com.ixsarel.qasedoun.bottomSheets.success.SuccessBottomSheet;
 import com.ixsarel.qasedoun.classes.UserAuth;
 import com.ixsarel.qasedoun.network.models.User.User;
 import com.ixsarel.qasedoun.ui.modern.confirmPasswordReset.ConfirmPasswordResetActivity;
+import com.ixsarel.qasedoun.ui.modern.confirmPasswordReset.ConfirmPasswordResetViewModel;
 import com.ixsarel.qasedoun.ui.modern.forgetPassword.ForgetPasswordActivity;
 import com.ixsarel.qasedoun.ui.modern.login.LoginActivity;
 import com.ixsarel.qasedoun.ui.modern.main.MainActivity;
@@ -108,6 +110,16 @@ public class PasswordResetJobTest extends JobTestSupport {
         type(pin, "123456");
         tap(view(confirm, R.string.account_send));
         resetPassword(next(confirm), "Newpass_34");
+    }
+
+    @Test
+    public void leavingConfirmPasswordResetStopsItsCountdown() {
+        AppCompatActivity confirm = open(ConfirmPasswordResetActivity.class, new Intent().putExtra("userId", 1));
+        ConfirmPasswordResetViewModel countdown = new ViewModelProvider(confirm).get(ConfirmPasswordResetViewModel.class);
+        close(confirm);
+        String left = countdown.timer.getValue();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, countdown.timer.getValue());
     }
 
     @Test

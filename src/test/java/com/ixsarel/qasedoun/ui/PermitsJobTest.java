@@ -107,9 +107,10 @@ public class PermitsJobTest extends JobTestSupport {
         RecyclerView latest = main.findViewById(R.id.recyclerView);
         await("latest", () -> latest.getAdapter() != null);
         tap(row(latest, 0));
-        View sheet = sheet(main, PermitDetailsBottomSheet.class).getView();
+        MainActivity turned = rotate(main);
+        View sheet = sheet(turned, PermitDetailsBottomSheet.class).getView();
         assertEquals(current.getStatementNumber(), text(sheet, R.id.permitNumTv));
-        cancelAndGoHome(main, view(sheet, R.string.home_cancel_permit));
+        cancelAndGoHome(turned, view(sheet, R.string.home_cancel_permit));
         Map<Object, Object> revoked = new HashMap<>();
         revoked.put("status", 3);
         assertEquals(1, api().getStatements(revoked).blockingGet().getData().getStatements().getData().size());

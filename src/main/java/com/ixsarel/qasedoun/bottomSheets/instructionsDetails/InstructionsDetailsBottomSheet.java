@@ -35,8 +35,15 @@ public class InstructionsDetailsBottomSheet extends BottomSheetDialogFragment {
     private InstructionsAdapter adapter;
     Instruction data;
 
+    /** Used by Android to re-create the sheet; the instruction comes back from the arguments. */
+    public InstructionsDetailsBottomSheet() {
+    }
+
     public InstructionsDetailsBottomSheet(Instruction data) {
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
     }
 
     @Override
@@ -62,6 +69,7 @@ public class InstructionsDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (Instruction) requireArguments().getSerializable("data");
         // The style has to be set here, before onCreateDialog builds the dialog, or it does not
         // apply.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.SheetDialogStyle);

@@ -44,9 +44,17 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
     String msg;
 
 
+    /** Used by Android to re-create the sheet; the permit and message come back from the arguments. */
+    public PermissionIssuedBottomSheet() {
+    }
+
     public PermissionIssuedBottomSheet(StatementData data, String msg) {
         this.data = data;
         this.msg = msg;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        arguments.putString("msg", msg);
+        setArguments(arguments);
     }
 
     @Override
@@ -72,6 +80,8 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (StatementData) requireArguments().getSerializable("data");
+        msg = requireArguments().getString("msg");
         // Must run before onCreateDialog builds the dialog for the style to take effect.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.SheetDialogStyle);
     }

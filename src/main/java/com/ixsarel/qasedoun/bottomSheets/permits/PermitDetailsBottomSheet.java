@@ -51,6 +51,13 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
      */
     public PermitDetailsBottomSheet(StatementData data) {
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
+    }
+
+    /** Used by Android to re-create the sheet; the permit comes back from the arguments. */
+    public PermitDetailsBottomSheet() {
     }
 
     @Nullable
@@ -79,6 +86,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (StatementData) requireArguments().getSerializable("data");
         // Must run in onCreate, before the dialog is built, or the style is not applied.
         setStyle(STYLE_NORMAL, R.style.SheetDialogStyle);
     }

@@ -160,9 +160,9 @@ public class ApiConfig {
                     @Override
                     public void onSuccess(GlobalModel model) {
                         if (model.isStatus()) {
-                            callBack.Result(model, "logout\u0650Api", true);
+                            callBack.Result(model, "logoutApi", true);
                         } else {
-                            callBack.Result(model.getMessage(), "logout\u0650Api", false);
+                            callBack.Result(model.getMessage(), "logoutApi", false);
                         }
                     }
 
@@ -211,7 +211,7 @@ public class ApiConfig {
                     @Override
                     public void onSuccess(GlobalModel model) {
                         if (model.isStatus()) {
-                            callBack.Result(model, "addStatementsApi", true);
+                            callBack.Result(model, "checkUsersApi", true);
                         } else {
                             // A server-side false status is reported under "NOT_FOUND", so callers
                             // can tell it apart from the "fail" key used for errors.

@@ -83,6 +83,12 @@ public class ConfirmPasswordResetViewModel extends BaseViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        // The countdown ends with the screen.
+        stopTimer();
+    }
+
     private void updateCountDownText(long seconds) {
         int minutes = (int) seconds / 60;
         int second = (int) seconds % 60;

@@ -219,6 +219,13 @@ public class MainActivity extends BActivity {
         displayInfoUser();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the clock thread, which would otherwise keep running and hold this screen.
+        myThread.interrupt();
+        super.onDestroy();
+    }
+
     void displayInfoUser() {
         user = UserAuth.getInstance().getUser();
         if (user != null) {

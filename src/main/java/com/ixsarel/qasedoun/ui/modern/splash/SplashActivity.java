@@ -24,6 +24,7 @@ import com.ixsarel.qasedoun.ui.modern.main.MainActivity;
 public class SplashActivity extends BActivity {
     private ActivitySplashBinding binding;
     private SplashViewModel viewModel;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -48,7 +49,7 @@ public class SplashActivity extends BActivity {
         getSettingsApi();
         // Navigation fires after 2500 ms whether or not the settings request has returned. The
         // next screen can therefore start before settings are stored.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -72,6 +73,8 @@ public class SplashActivity extends BActivity {
     protected void onDestroy() {
         // The view model's onDestroy runs before the superclass teardown.
         viewModel.onDestroy();
+        // A screen closed before the delay ends starts no next screen.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

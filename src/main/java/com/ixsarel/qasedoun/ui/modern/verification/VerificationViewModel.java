@@ -12,6 +12,8 @@ import com.ixsarel.qasedoun.base.BaseViewModel;
 import com.ixsarel.qasedoun.utils.AppAction;
 import com.ixsarel.qasedoun.utils.dataBinding.TextChange;
 
+import java.util.Locale;
+
 /**
  * Button clicks are published through doAction, which the activity observes to run the matching
  * action.
@@ -100,9 +102,8 @@ public class VerificationViewModel extends BaseViewModel {
     private void updateCountDownText(long newL) {
         int minutes = (int) (newL / 60);
         int seconds = (int) newL % 60;
-        // Builds the text from minutes, a literal "0:", then seconds. For example, 30 seconds
-        // shows as "00:30".
-        timer.setValue(minutes + "0:" + seconds);
+        // Two digits each for minutes and seconds, for example "00:05".
+        timer.setValue(String.format(Locale.US, "%02d:%02d", minutes, seconds));
     }
 
 }
