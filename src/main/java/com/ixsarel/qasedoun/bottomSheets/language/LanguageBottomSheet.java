@@ -51,21 +51,21 @@ public class LanguageBottomSheet extends BaseBottomSheetDialog {
                     if (viewModel.language.getValue().equals("ar")){
                         // Picking the language already in use only shows an error and changes
                         // nothing.
-                        if (LocaleUtils.getLanguage(getLifecycleActivity()).equals("ar")){
-                            GlobalData.alertError(getLifecycleActivity(), "", getString(R.string.lang_is_arabic));
+                        if (LocaleUtils.getLanguage(getActivity()).equals("ar")){
+                            GlobalData.alertError(getActivity(), "", getString(R.string.lang_is_arabic));
                         }else {
-                            viewModel.changeLanguage("ar", getLifecycleActivity());
+                            viewModel.changeLanguage("ar", getActivity());
                             // changeLanguage has already launched SplashActivity. finishAffinity
                             // closes this activity and the ones below it, so the app restarts in
                             // the new locale.
-                            getLifecycleActivity().finishAffinity();
+                            getActivity().finishAffinity();
                         }
                     }else {
-                        if (LocaleUtils.getLanguage(getLifecycleActivity()).equals("en")){
-                            GlobalData.alertError(getLifecycleActivity(), "", getString(R.string.lang_is_english));
+                        if (LocaleUtils.getLanguage(getActivity()).equals("en")){
+                            GlobalData.alertError(getActivity(), "", getString(R.string.lang_is_english));
                         }else {
-                            viewModel.changeLanguage("en", getLifecycleActivity());
-                            getLifecycleActivity().finishAffinity();
+                            viewModel.changeLanguage("en", getActivity());
+                            getActivity().finishAffinity();
                         }
                     }
                     // Runs on every path, including when the language was already set.

@@ -105,7 +105,7 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
                 if (data.getQrCode().contains(".svg")) {
                     GlideToVectorYou
                             .init()
-                            .with(getLifecycleActivity())
+                            .with(getActivity())
                             .getRequestBuilder()
                             .load(data.getQrCode())
                             .transition(DrawableTransitionOptions.withCrossFade())
@@ -131,7 +131,7 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
             // When services are null or empty, the whole additional-services section is hidden.
             if (data.getServices() != null && data.getServices().size() > 0){
                 binding.additionalServicesLy.setVisibility(View.VISIBLE);
-                DisplaySubServicesAdapter adapter = new DisplaySubServicesAdapter(data.getServices(), getLifecycleActivity());
+                DisplaySubServicesAdapter adapter = new DisplaySubServicesAdapter(data.getServices(), getActivity());
                 binding.servicesRecyclerView.setAdapter(adapter);
             }else {
                 binding.additionalServicesLy.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
     private void initializeRecyclerAdapter() {
         // Two columns. Nested scrolling is off so the list scrolls with the sheet instead of on
         // its own.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getLifecycleActivity(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
         binding.servicesRecyclerView.setLayoutManager(gridLayoutManager);
         binding.servicesRecyclerView.setNestedScrollingEnabled(false);
         binding.servicesRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -159,10 +159,5 @@ public class PermissionIssuedBottomSheet extends BottomSheetDialogFragment {
                     break;
             }
         });
-    }
-
-    // This sheet does not extend BaseBottomSheetDialog, which holds the same method.
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

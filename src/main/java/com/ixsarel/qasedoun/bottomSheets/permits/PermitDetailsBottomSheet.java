@@ -112,7 +112,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
                 if (data.getQrCode().contains(".svg")) {
                     GlideToVectorYou
                             .init()
-                            .with(getLifecycleActivity())
+                            .with(getActivity())
                             .getRequestBuilder()
                             .load(data.getQrCode())
                             .transition(DrawableTransitionOptions.withCrossFade())
@@ -147,7 +147,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
             // An empty or null list leaves the instructions list with no adapter, so it shows no
             // rows.
             if (data.getInstructions() != null && data.getInstructions().size() > 0) {
-                adapter = new InstructionsAdapter(data.getInstructions(), getLifecycleActivity());
+                adapter = new InstructionsAdapter(data.getInstructions(), getActivity());
                 binding.recyclerView.setAdapter(adapter);
             }
 
@@ -155,7 +155,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
             if (data.getServices() != null && data.getServices().size() > 0) {
                 binding.additionalServicesLy.setVisibility(View.VISIBLE);
 
-                DisplaySubServicesAdapter adapter2 = new DisplaySubServicesAdapter(data.getServices(), getLifecycleActivity());
+                DisplaySubServicesAdapter adapter2 = new DisplaySubServicesAdapter(data.getServices(), getActivity());
                 binding.servicesRecyclerView.setAdapter(adapter2);
             } else
                 binding.additionalServicesLy.setVisibility(View.GONE);
@@ -165,12 +165,12 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
     private void initializeRecyclerAdapter() {
         // Both lists use two columns. Nested scrolling is off so they scroll with the sheet
         // instead of on their own.
-        GridLayoutManager layoutManager = new GridLayoutManager(getLifecycleActivity(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        GridLayoutManager layoutManager2 = new GridLayoutManager(getLifecycleActivity(), 2);
+        GridLayoutManager layoutManager2 = new GridLayoutManager(getActivity(), 2);
         binding.servicesRecyclerView.setLayoutManager(layoutManager2);
         binding.servicesRecyclerView.setNestedScrollingEnabled(false);
         binding.servicesRecyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -186,7 +186,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
                 }
 
                 case ACTION_CANCEL_PERMIT: {
-                    GlobalData.alertConfirm(getLifecycleActivity(), "", getString(R.string.cancel_permit_msg),
+                    GlobalData.alertConfirm(getActivity(), "", getString(R.string.cancel_permit_msg),
                             new DCallBack() {
                                 @Override
                                 public void Result(Object msg, String msg_fa, boolean status) {
@@ -204,29 +204,29 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
 
     private void cancelStatements() {
         // start progress
-        GlobalData.progressDialogKH(getLifecycleActivity(), true);
+        GlobalData.progressDialogKH(getActivity(), true);
         // The progress dialog goes up before the request. The callback hides it first, on both
         // success and error.
-        new ApiConfig(getLifecycleActivity(), true, new DCallBack() {
+        new ApiConfig(getActivity(), true, new DCallBack() {
             @Override
             public void Result(Object msg, String msg_fa, boolean status) {
                 //stop progress
-                GlobalData.progressDialogKH(getLifecycleActivity(), false);
+                GlobalData.progressDialogKH(getActivity(), false);
 
                 //success
                 if (status) {
                     // On success the payload is a GlobalModel. On error it is a String, as cast
                     // below.
                     GlobalModel response = (GlobalModel) msg;
-                    GlobalData.alertSuccess(getLifecycleActivity(), "", response.getMessage(), new DCallBack() {
+                    GlobalData.alertSuccess(getActivity(), "", response.getMessage(), new DCallBack() {
                         @Override
                         public void Result(Object msg, String msg_fa, boolean status) {
                             if (status) {
                                 // Restarts MainActivity and finishes every activity below it in
                                 // the task, so no earlier screen stays in the back stack.
-                                Intent intent = new Intent(getLifecycleActivity(), MainActivity.class);
+                                Intent intent = new Intent(getActivity(), MainActivity.class);
                                 startActivity(intent);
-                                getLifecycleActivity().finishAffinity();
+                                getActivity().finishAffinity();
 
                                 // dismiss current page
                                 dismiss();
@@ -241,15 +241,10 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
                     // its message.
                     if (!msg_fa.equals(Constants.FAIL)) {
                         String response = (String) msg;
-                        GlobalData.alertError(getLifecycleActivity(), "", response);
+                        GlobalData.alertError(getActivity(), "", response);
                     }
                 }
             }
         }).cancelStatements(data.getId());
-    }
-
-    // This sheet does not extend BaseBottomSheetDialog, which holds the same method.
-    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }
