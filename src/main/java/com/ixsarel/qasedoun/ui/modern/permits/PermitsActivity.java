@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixsarel.qasedoun.R;
-import com.ixsarel.qasedoun.adapters.PremitssAdapter;
+import com.ixsarel.qasedoun.adapters.PermitsAdapter;
 import com.ixsarel.qasedoun.base.BActivity;
 import com.ixsarel.qasedoun.classes.GlobalData;
 import com.ixsarel.qasedoun.databinding.ActivityPermitsBinding;
@@ -27,7 +27,7 @@ public class PermitsActivity extends BActivity {
 
     private ActivityPermitsBinding binding;
     private PermitsViewModel viewModel;
-    private PremitssAdapter adapter;
+    private PermitsAdapter adapter;
     private ArrayList<String> items = new ArrayList<>();
 
     @Override
@@ -96,7 +96,7 @@ public class PermitsActivity extends BActivity {
                     if (model.getData() != null && model.getData().getStatements() != null && model.getData().getStatements().getData() != null && model.getData().getStatements().getData().size() > 0){
                         binding.emptyStatus.getRoot().setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
-                        adapter = new PremitssAdapter(getActivity(), binding.recyclerView, model.getData().getStatements(), model.getData().getStatements().getData(), statuesId);
+                        adapter = new PermitsAdapter(getActivity(), binding.recyclerView, model.getData().getStatements(), model.getData().getStatements().getData(), statuesId);
                         binding.recyclerView.setAdapter(adapter);
                     }else {
                         // Detaching the adapter keeps the previous tab's rows from surviving under

@@ -33,7 +33,7 @@ import java.util.List;
  * Paged list of statements. A null entry in items is the loading footer, and there is at most one,
  * always at the end.
  */
-public class PremitssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PermitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
     private OnLoadMoreListener mOnLoadMoreListener;
@@ -50,14 +50,14 @@ public class PremitssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private int visibleThreshold = 5;
     private int lastVisibleItem, totalItemCount;
     int status;
-    private Statements orderListModel;
+    private Statements statements;
 
     /**
-     * recyclerView must already have a LinearLayoutManager, and orderListModel must be non-null
+     * recyclerView must already have a LinearLayoutManager, and statements must be non-null
      * with links, because every scroll reads both.
      */
-    public PremitssAdapter(Activity context, RecyclerView recyclerView, Statements orderListModel, List<StatementData> items, int status) {
-        this.orderListModel = orderListModel;
+    public PermitsAdapter(Activity context, RecyclerView recyclerView, Statements statements, List<StatementData> items, int status) {
+        this.statements = statements;
         this.items = items;
         this.status = status;
         this.context = context;
@@ -136,7 +136,7 @@ public class PremitssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             public void Result(Object response, String from, boolean status) {
                 if (status) {
                     GlobalModel globalModel = (GlobalModel) response;
-                    orderListModel = globalModel.getData().getStatements();
+                    statements = globalModel.getData().getStatements();
                     // Assumes the last entry is the footer. After removal the size equals its old
                     // index: 11 entries become 10 and index 10 is reported removed. A 10-row page
                     // then inserts at 10 to 19.
@@ -162,7 +162,7 @@ public class PremitssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private void showLoadMore() {
         // More pages are offered only while the current page's links have a non-null next.
-        show_loading = orderListModel.getLinks().getNext() != null;
+        show_loading = statements.getLinks().getNext() != null;
     }
 
     private void setLoaded() {
@@ -186,7 +186,7 @@ public class PremitssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     }
 
-    public PremitssAdapter getAdapter() {
+    public PermitsAdapter getAdapter() {
         return this;
     }
 
