@@ -9,7 +9,7 @@ public class Constants {
     public static int PAGE_SIZE = 10;
 
     /**
-     * Callbacks compare msg_fa against this value to skip showing an error alert.
+     * Callbacks compare the result key against this value to skip showing an error alert.
      */
     public static final String FAIL = "fail";
     public static final String NOT_FOUND = "NOT_FOUND";

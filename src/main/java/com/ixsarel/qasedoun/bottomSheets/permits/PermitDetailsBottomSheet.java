@@ -189,7 +189,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
                     GlobalData.alertConfirm(getActivity(), "", getString(R.string.cancel_permit_msg),
                             new DCallBack() {
                                 @Override
-                                public void Result(Object msg, String msg_fa, boolean status) {
+                                public void Result(Object result, String key, boolean status) {
                                     // The cancel request is sent only when the user confirms the
                                     // dialog.
                                     if (status)
@@ -209,7 +209,7 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
         // success and error.
         new ApiConfig(getActivity(), true, new DCallBack() {
             @Override
-            public void Result(Object msg, String msg_fa, boolean status) {
+            public void Result(Object result, String key, boolean status) {
                 //stop progress
                 GlobalData.progressDialogKH(getActivity(), false);
 
@@ -217,10 +217,10 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
                 if (status) {
                     // On success the payload is a GlobalModel. On error it is a String, as cast
                     // below.
-                    GlobalModel response = (GlobalModel) msg;
+                    GlobalModel response = (GlobalModel) result;
                     GlobalData.alertSuccess(getActivity(), "", response.getMessage(), new DCallBack() {
                         @Override
-                        public void Result(Object msg, String msg_fa, boolean status) {
+                        public void Result(Object result, String key, boolean status) {
                             if (status) {
                                 // Restarts MainActivity and finishes every activity below it in
                                 // the task, so no earlier screen stays in the back stack.
@@ -239,8 +239,8 @@ public class PermitDetailsBottomSheet extends BottomSheetDialogFragment {
                 else {
                     // Errors tagged with Constants.FAIL show no alert here. Any other error shows
                     // its message.
-                    if (!msg_fa.equals(Constants.FAIL)) {
-                        String response = (String) msg;
+                    if (!key.equals(Constants.FAIL)) {
+                        String response = (String) result;
                         GlobalData.alertError(getActivity(), "", response);
                     }
                 }

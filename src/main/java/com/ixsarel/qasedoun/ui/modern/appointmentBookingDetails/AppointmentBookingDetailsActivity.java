@@ -82,7 +82,7 @@ public class AppointmentBookingDetailsActivity extends BActivity {
         initializeView();
     }
 
-    String dataStr = "";
+    String dateStr = "";
 
     private void initializeView() {
 
@@ -163,19 +163,19 @@ public class AppointmentBookingDetailsActivity extends BActivity {
      */
     String convertDate() {
 // Convert date from Um Alqura to Grigorian
-        UmmalquraCalendar ummalquraCalendarr = new UmmalquraCalendar(binding.hijriCalendarView.getSelectedDate().getYear(), binding.hijriCalendarView.getSelectedDate().getMonth(), binding.hijriCalendarView.getSelectedDate().getDay());
-        GregorianCalendar gregorianCalendarr = new GregorianCalendar();
-        gregorianCalendarr.setTime(ummalquraCalendarr.getTime());
+        UmmalquraCalendar ummalquraCalendar = new UmmalquraCalendar(binding.hijriCalendarView.getSelectedDate().getYear(), binding.hijriCalendarView.getSelectedDate().getMonth(), binding.hijriCalendarView.getSelectedDate().getDay());
+        GregorianCalendar gregorianCalendar = new GregorianCalendar();
+        gregorianCalendar.setTime(ummalquraCalendar.getTime());
 
-        int year = gregorianCalendarr.get(Calendar.YEAR);
-        int month = gregorianCalendarr.get(Calendar.MONTH);
-        int day = gregorianCalendarr.get(Calendar.DAY_OF_MONTH);
+        int year = gregorianCalendar.get(Calendar.YEAR);
+        int month = gregorianCalendar.get(Calendar.MONTH);
+        int day = gregorianCalendar.get(Calendar.DAY_OF_MONTH);
 
         // Locale.US keeps ASCII digits even on an Arabic device. Setting the Gregorian calendar
         // makes the formatter print Gregorian fields.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        sdf.setCalendar(gregorianCalendarr);
-        return sdf.format(gregorianCalendarr.getTime());
+        sdf.setCalendar(gregorianCalendar);
+        return sdf.format(gregorianCalendar.getTime());
 
     }
 
@@ -186,13 +186,13 @@ public class AppointmentBookingDetailsActivity extends BActivity {
 
                     // Reset on every tap. The confirm callback reads this field later, so it must
                     // hold the date chosen at tap time.
-                    dataStr = "";
+                    dateStr = "";
 
                     if (((CalendarType) binding.dataTypeSP.getSelectedItem()).getKey().equals("hijri")) {
-                        dataStr = convertDate();
+                        dateStr = convertDate();
                     } else {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                        dataStr = simpleDateFormat.format(calendarSelected.getTime());
+                        dateStr = simpleDateFormat.format(calendarSelected.getTime());
                     }
 
 
@@ -206,7 +206,7 @@ public class AppointmentBookingDetailsActivity extends BActivity {
                                     @Override
                                     public void Result(Object result, String resultStr, boolean success) {
                                         if (success) {
-                                            addStatementsApi(dataStr);
+                                            addStatementsApi(dateStr);
                                         }
                                     }
                                 });

@@ -23,7 +23,7 @@ public class ConfirmPasswordResetViewModel extends BaseViewModel {
     };
 
     public CountDownTimer mCountDownTimer;
-    public static final long START_TIME_IN_MILLIS = 31;
+    public static final long START_TIME_IN_SECONDS = 31;
 
     public ConfirmPasswordResetViewModel(Application application) {
         super(application);
@@ -63,7 +63,7 @@ public class ConfirmPasswordResetViewModel extends BaseViewModel {
     public void startTimer() {
         stopTimer();
         isTimerFinished.setValue(false);
-        mCountDownTimer = new CountDownTimer(START_TIME_IN_MILLIS * 1000, 1000) {
+        mCountDownTimer = new CountDownTimer(START_TIME_IN_SECONDS * 1000, 1000) {
             @Override
             public void onTick(long l) {
                 updateCountDownText(Math.max(0, l / 1000 - 1)); // make the counter end on 0

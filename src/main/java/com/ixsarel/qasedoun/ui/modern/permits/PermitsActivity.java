@@ -73,14 +73,14 @@ public class PermitsActivity extends BActivity {
     }
 
     private void initializeRecyclerAdapter(){
-        LinearLayoutManager HorizantalLayout = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setNestedScrollingEnabled(false);
-        binding.recyclerView.setLayoutManager(HorizantalLayout);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
 
-    public void getStatementsApi(int statuesId) {
+    public void getStatementsApi(int statusId) {
         // Every call uses the fixed arguments 10 and 1, so only that one response is ever shown
         // for a tab.
         GlobalData.progressDialogKH(getActivity(), true);
@@ -96,7 +96,7 @@ public class PermitsActivity extends BActivity {
                     if (model.getData() != null && model.getData().getStatements() != null && model.getData().getStatements().getData() != null && model.getData().getStatements().getData().size() > 0){
                         binding.emptyStatus.getRoot().setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
-                        adapter = new PermitsAdapter(getActivity(), binding.recyclerView, model.getData().getStatements(), model.getData().getStatements().getData(), statuesId);
+                        adapter = new PermitsAdapter(getActivity(), binding.recyclerView, model.getData().getStatements(), model.getData().getStatements().getData(), statusId);
                         binding.recyclerView.setAdapter(adapter);
                     }else {
                         // Detaching the adapter keeps the previous tab's rows from surviving under
@@ -110,6 +110,6 @@ public class PermitsActivity extends BActivity {
                     GlobalData.alertError(getActivity(), "", msg);
                 }
             }
-        })).getStatementsApi(10, 1, statuesId);
+        })).getStatementsApi(10, 1, statusId);
     }
 }

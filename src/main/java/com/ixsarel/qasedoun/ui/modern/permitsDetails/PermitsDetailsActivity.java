@@ -70,15 +70,15 @@ public class PermitsDetailsActivity extends BActivity {
     }
 
     private void initializeRecyclerAdapter(){
-        GridLayoutManager HorizantalLayout = new GridLayoutManager(getActivity(), 2);
-        binding.recyclerView.setLayoutManager(HorizantalLayout);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Two separate 2-column grids are used, one for instructions and one for additional
         // services.
-        GridLayoutManager VerticalLayout = new GridLayoutManager(getActivity(),  2);
-        binding.servicesRecyclerView.setLayoutManager(VerticalLayout);
+        GridLayoutManager servicesLayoutManager = new GridLayoutManager(getActivity(),  2);
+        binding.servicesRecyclerView.setLayoutManager(servicesLayoutManager);
         binding.servicesRecyclerView.setNestedScrollingEnabled(false);
         binding.servicesRecyclerView.setItemAnimator(new DefaultItemAnimator());
     }

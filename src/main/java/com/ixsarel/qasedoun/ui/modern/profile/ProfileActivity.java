@@ -123,11 +123,11 @@ public class ProfileActivity extends BActivity {
                         GlobalData.progressDialogKH(getActivity(),true);
                         new ApiConfig(getActivity(), true, new DCallBack() {
                             @Override
-                            public void Result(Object Data, String status, boolean result) {
+                            public void Result(Object result, String key, boolean success) {
                                 // The progress dialog is closed on every result, before branching.
                                 GlobalData.progressDialogKH(getActivity(),false);
-                                if (result) {
-                                    GlobalModel model = (GlobalModel)  Data;
+                                if (success) {
+                                    GlobalModel model = (GlobalModel) result;
                                     GlobalData.Toast(getActivity(), model.getMessage());
                                     // The stored user is cleared only on success. On any failure
                                     // the user stays signed in on this screen.
@@ -139,10 +139,10 @@ public class ProfileActivity extends BActivity {
                                     getActivity().finishAffinity();
 
                                 } else {
-                                    // A "fail" status shows no alert. Any other failure status is
-                                    // expected to carry a String message in Data.
-                                    if(!status.equals("fail")) {
-                                        String msg = (String) Data;
+                                    // A "fail" key shows no alert. Any other failure key is
+                                    // expected to carry a String message in result.
+                                    if(!key.equals("fail")) {
+                                        String msg = (String) result;
                                         GlobalData.alertError(getActivity(), "", msg);
                                     }
                                 }

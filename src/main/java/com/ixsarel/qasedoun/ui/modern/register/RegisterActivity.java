@@ -149,10 +149,10 @@ public class RegisterActivity extends BActivity {
         GlobalData.progressDialogKH(getActivity(), true);
         new ApiConfig(getActivity(), false, new DCallBack() {
             @Override
-            public void Result(Object Data, String status, boolean result) {
+            public void Result(Object result, String key, boolean success) {
                 GlobalData.progressDialogKH(getActivity(), false);
-                if (result) {
-                    GlobalModel model = (GlobalModel) Data;
+                if (success) {
+                    GlobalModel model = (GlobalModel) result;
                     GlobalData.closeKeybord(getActivity());
                     if (model.getData() != null) {
                         GlobalData.alertError(getActivity(), "", model.getMessage());
@@ -160,7 +160,7 @@ public class RegisterActivity extends BActivity {
                 } else {
                     // NOT_FOUND means no matching account, so registration carries on to
                     // verification with the typed form values.
-                    if (status.equals("NOT_FOUND")) {
+                    if (key.equals("NOT_FOUND")) {
                         Intent intent = new Intent(getActivity(), VerificationActivity.class);
                         intent.putExtra("typeScreen", 1);
                         intent.putExtra("mobile_full", binding.ccp.getFullNumberWithPlus());
@@ -171,8 +171,8 @@ public class RegisterActivity extends BActivity {
                         intent.putExtra("password", binding.passwordEt.getText().toString());
                         startActivity(intent);
                     } else {
-                        if (!status.equals("fail")) {
-                            String msg = (String) Data;
+                        if (!key.equals("fail")) {
+                            String msg = (String) result;
                             GlobalData.alertError(getActivity(), "", msg);
                         }
                     }
@@ -188,8 +188,8 @@ public class RegisterActivity extends BActivity {
      * gray.
      */
     private void passwordValidate() {
-        String test = binding.passwordEt.getText().toString();
-        if (test.length() >= 8) {
+        String password = binding.passwordEt.getText().toString();
+        if (password.length() >= 8) {
             is8char = true;
             binding.card1.setCardBackgroundColor(Color.parseColor(getString(R.color.colorDarkGray)));
         } else {
@@ -198,14 +198,14 @@ public class RegisterActivity extends BActivity {
         }
         // matches() must cover the whole string, so the surrounding ".*" turns each pattern into a
         // "contains" test. Only ASCII 0-9 and A-Z count, and lowercase letters have no rule.
-        if (test.matches("(.*[0-9].*)")) {
+        if (password.matches("(.*[0-9].*)")) {
             hasnum = true;
             binding.card2.setCardBackgroundColor(Color.parseColor(getString(R.color.colorDarkGray)));
         } else {
             hasnum = false;
             binding.card2.setCardBackgroundColor(Color.parseColor(getString(R.color.colorLightGray)));
         }
-        if (test.matches("(.*[A-Z].*)")) {
+        if (password.matches("(.*[A-Z].*)")) {
             hasUpper = true;
             binding.card3.setCardBackgroundColor(Color.parseColor(getString(R.color.colorDarkGray)));
         } else {
@@ -213,7 +213,7 @@ public class RegisterActivity extends BActivity {
             binding.card3.setCardBackgroundColor(Color.parseColor(getString(R.color.colorLightGray)));
         }
         // Only _ . ( ) $ & @ count as symbols, so "Abc1234!" or "Abc1234#" fails this rule.
-        if (test.matches("^(?=.*[_.()$&@]).*$")) {
+        if (password.matches("^(?=.*[_.()$&@]).*$")) {
             hasSpecialSymbol = true;
             binding.card4.setCardBackgroundColor(Color.parseColor(getString(R.color.colorDarkGray)));
         } else {

@@ -44,10 +44,9 @@ public class VerificationViewModel extends BaseViewModel {
 
     public CountDownTimer mCountDownTimer;
     /**
-     * Despite its name, this value is in seconds. startTimer multiplies it by 1000, so 31 gives a
-     * 31000 ms countdown.
+     * startTimer multiplies it by 1000, so 31 gives a 31000 ms countdown.
      */
-    public static final long START_TIME_IN_MILLIS = 31;
+    public static final long START_TIME_IN_SECONDS = 31;
 
     public void onClickCheckNow() {
         doAction.setValue(AppAction.ACTION_CHECK_NOW);
@@ -79,7 +78,7 @@ public class VerificationViewModel extends BaseViewModel {
         // Cancelling first ensures only one timer writes to the timer LiveData at a time.
         stopTimer();
         isTimerFinished.setValue(false);
-        mCountDownTimer = new CountDownTimer(START_TIME_IN_MILLIS * 1000, 1000) {
+        mCountDownTimer = new CountDownTimer(START_TIME_IN_SECONDS * 1000, 1000) {
             @Override
             public void onTick(long l) {
                 // Subtracting one second makes the first tick, at about 31000 ms, display 30.
@@ -99,9 +98,9 @@ public class VerificationViewModel extends BaseViewModel {
         if (mCountDownTimer != null) mCountDownTimer.cancel();
     }
 
-    private void updateCountDownText(long newL) {
-        int minutes = (int) (newL / 60);
-        int seconds = (int) newL % 60;
+    private void updateCountDownText(long secondsLeft) {
+        int minutes = (int) (secondsLeft / 60);
+        int seconds = (int) secondsLeft % 60;
         // Two digits each for minutes and seconds, for example "00:05".
         timer.setValue(String.format(Locale.US, "%02d:%02d", minutes, seconds));
     }
