@@ -26,7 +26,6 @@ import com.ixsarel.qasedoun.ui.modern.permitsDetails.PermitsDetailsActivity;
 import com.ixsarel.qasedoun.utils.OnLoadMoreListener;
 import com.squareup.picasso.Picasso;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -218,7 +217,7 @@ public class PermitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 Intent intent = new Intent();
                 // context must be a BActivity, and each entry must implement Serializable to go in
                 // the intent.
-                intent.putExtra("statementData", (Serializable) items.get(getAdapterPosition()));
+                intent.putExtra("statementData", items.get(getAdapterPosition()));
                 ((BActivity) context).startNewActivity(PermitsDetailsActivity.class, intent, false);
             }
         }

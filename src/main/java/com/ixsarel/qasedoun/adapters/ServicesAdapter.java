@@ -16,7 +16,6 @@ import com.ixsarel.qasedoun.network.models.services.Service;
 import com.ixsarel.qasedoun.ui.modern.appointmentBookingDetails.AppointmentBookingDetailsActivity;
 import com.squareup.picasso.Picasso;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -108,7 +107,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.MyView
                 Intent intent = new Intent();
                 // The service travels as a Serializable extra, so the model must implement
                 // Serializable.
-                intent.putExtra("service", (Serializable) items.get(getAdapterPosition()));
+                intent.putExtra("service", items.get(getAdapterPosition()));
                 ((BActivity) context).startNewActivity(AppointmentBookingDetailsActivity.class, intent, false);
             }
         }

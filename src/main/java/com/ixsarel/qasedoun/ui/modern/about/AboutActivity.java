@@ -53,7 +53,7 @@ public class AboutActivity extends BActivity {
             public void Result(Object result, String resultStr, boolean success) {
                 GlobalData.progressDialogKH(getActivity(), false);
                 if (success) {
-                    GlobalModel model = ((GlobalModel) result);
+                    GlobalModel model = (GlobalModel) result;
                     if (model.getData() != null && model.getData().getPage() != null) {
                         // Missing or empty content leaves the text view as it is, and no error is
                         // shown.

@@ -113,7 +113,7 @@ public class AppInstructionsActivity extends BActivity {
             public void Result(Object result, String resultStr, boolean success) {
                 GlobalData.progressDialogKH(getActivity(), false);
                 if (success) {
-                    GlobalModel model = ((GlobalModel) result);
+                    GlobalModel model = (GlobalModel) result;
                     if (model.getData() != null && model.getData().getPage() != null) {
                         if (model.getData().getPage().getContent() != null && !model.getData().getPage().getContent().equals("")) {
 

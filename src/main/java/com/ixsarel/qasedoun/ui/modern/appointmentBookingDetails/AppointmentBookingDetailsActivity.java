@@ -8,7 +8,6 @@ import android.widget.CalendarView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -167,10 +166,6 @@ public class AppointmentBookingDetailsActivity extends BActivity {
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
         gregorianCalendar.setTime(ummalquraCalendar.getTime());
 
-        int year = gregorianCalendar.get(Calendar.YEAR);
-        int month = gregorianCalendar.get(Calendar.MONTH);
-        int day = gregorianCalendar.get(Calendar.DAY_OF_MONTH);
-
         // Locale.US keeps ASCII digits even on an Arabic device. Setting the Gregorian calendar
         // makes the formatter print Gregorian fields.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -237,13 +232,13 @@ public class AppointmentBookingDetailsActivity extends BActivity {
             public void Result(Object result, String resultStr, boolean success) {
                 GlobalData.progressDialogKH(getActivity(), false);
                 if (success) {
-                    GlobalModel model = ((GlobalModel) result);
+                    GlobalModel model = (GlobalModel) result;
                     // If the response carries a statement, the bottom sheet shows it. Otherwise a
                     // success alert, once confirmed, opens MainActivity and finishAffinity clears
                     // the booking screens.
                     if (model.getData() != null && model.getData().getStatement() != null) {
                         PermissionIssuedBottomSheet dialog = new PermissionIssuedBottomSheet(model.getData().getStatement(), model.getMessage());
-                        dialog.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), dialog.getTag());
+                        dialog.show(getSupportFragmentManager(), dialog.getTag());
                     } else {
                         GlobalData.alertSuccess(getActivity(), "", model.getMessage(), new DCallBack() {
                             @Override
@@ -338,7 +333,7 @@ public class AppointmentBookingDetailsActivity extends BActivity {
             public void Result(Object result, String resultStr, boolean success) {
                 GlobalData.progressDialogKH(getActivity(), false);
                 if (success) {
-                    GlobalModel model = ((GlobalModel) result);
+                    GlobalModel model = (GlobalModel) result;
                     if (model.getData() != null && model.getData().getDoors() != null && model.getData().getDoors().size() > 0) {
 
                         entranceDoorAdapter = new EntranceDoorAdapter(model.getData().getDoors(), getActivity());

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.hbb20.CountryCodePicker;
@@ -78,7 +77,7 @@ public class EditProfileActivity extends BActivity {
         viewModel.doAction.observe(this, action -> {
             switch (action){
                 case ACTION_CHANGE_IMAGE:
-                    viewModel.changeProfileImage((FragmentActivity) getActivity());
+                    viewModel.changeProfileImage(this);
                     break;
                 case ACTION_SAVE:
                     if (validationData()){

@@ -84,7 +84,7 @@ public class PermitsActivity extends BActivity {
         // Every call uses the fixed arguments 10 and 1, so only that one response is ever shown
         // for a tab.
         GlobalData.progressDialogKH(getActivity(), true);
-        (new ApiConfig(getActivity(), true, new DCallBack() {
+        new ApiConfig(getActivity(), true, new DCallBack() {
             @Override
             public void Result(Object obj, String message, boolean status) {
                 // The dialog is dismissed before any branch so that success, empty and failure all
@@ -110,6 +110,6 @@ public class PermitsActivity extends BActivity {
                     GlobalData.alertError(getActivity(), "", msg);
                 }
             }
-        })).getStatementsApi(10, 1, statusId);
+        }).getStatementsApi(10, 1, statusId);
     }
 }

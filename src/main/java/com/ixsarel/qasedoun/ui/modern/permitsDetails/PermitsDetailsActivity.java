@@ -108,7 +108,7 @@ public class PermitsDetailsActivity extends BActivity {
      */
     private void cancelStatements(){
         GlobalData.progressDialogKH(getActivity(), true);
-        (new ApiConfig(getActivity(), true, new DCallBack() {
+        new ApiConfig(getActivity(), true, new DCallBack() {
             @Override
             public void Result(Object obj, String message, boolean status) {
                 GlobalData.progressDialogKH(getActivity(), false);
@@ -131,12 +131,12 @@ public class PermitsDetailsActivity extends BActivity {
                     GlobalData.alertError(getActivity(), "", msg);
                 }
             }
-        })).cancelStatements(data.getId());
+        }).cancelStatements(data.getId());
     }
 
     private void getStatementDetails(){
         GlobalData.progressDialogKH(getActivity(), true);
-        (new ApiConfig(getActivity(), true, new DCallBack() {
+        new ApiConfig(getActivity(), true, new DCallBack() {
             @Override
             public void Result(Object obj, String message, boolean status) {
                 GlobalData.progressDialogKH(getActivity(), false);
@@ -153,7 +153,7 @@ public class PermitsDetailsActivity extends BActivity {
                     GlobalData.alertError(getActivity(), "", msg);
                 }
             }
-        })).getStatementDetailsApi(statementId);
+        }).getStatementDetailsApi(statementId);
     }
 
     void displayData(StatementData data) {

@@ -271,11 +271,11 @@ public class VerificationActivity extends BActivity {
                     GlobalModel dataObj = (GlobalModel) data;
                     GlobalData.closeKeybord(getActivity());
                     if (dataObj.getData() != null && dataObj.getData().getUser() != null) {
-                        GlobalData.Toast(getActivity(), ((GlobalModel) data).getMessage());
+                        GlobalData.Toast(getActivity(), dataObj.getMessage());
                         UserAuth.getInstance().setUser(dataObj.getData().getUser());
                         startNewActivity(VerifiedSuccessfullyActivity.class, null, true);
                     } else {
-                        GlobalData.alertSuccess(getActivity(), "", ((GlobalModel) data).getMessage(), new DCallBack() {
+                        GlobalData.alertSuccess(getActivity(), "", dataObj.getMessage(), new DCallBack() {
                             @Override
                             public void Result(Object data, String message, boolean isSuccess) {
                             }

@@ -83,8 +83,7 @@ public class VerificationViewModel extends BaseViewModel {
             public void onTick(long l) {
                 // Subtracting one second makes the first tick, at about 31000 ms, display 30.
                 // max() keeps the value from going below 0.
-                long newL = Math.max(0, l / 1000 - 1);
-                updateCountDownText(newL);
+                updateCountDownText(Math.max(0, l / 1000 - 1));
             }
 
             @Override
