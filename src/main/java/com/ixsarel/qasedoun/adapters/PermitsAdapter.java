@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsarel.qasedoun.R;
 import com.ixsarel.qasedoun.base.BActivity;
+import com.ixsarel.qasedoun.classes.Constants;
 import com.ixsarel.qasedoun.classes.GlobalData;
 import com.ixsarel.qasedoun.databinding.ItemPermitBinding;
 import com.ixsarel.qasedoun.network.api.ApiConfig;
@@ -156,7 +157,7 @@ public class PermitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 setLoaded();
             }
-        }).getStatementsApi(10, nextPage, status);
+        }).getStatementsApi(Constants.PAGE_SIZE, nextPage, status);
     }
 
     private void showLoadMore() {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixsarel.qasedoun.R;
 import com.ixsarel.qasedoun.adapters.PermitsAdapter;
 import com.ixsarel.qasedoun.base.BActivity;
+import com.ixsarel.qasedoun.classes.Constants;
 import com.ixsarel.qasedoun.classes.GlobalData;
 import com.ixsarel.qasedoun.databinding.ActivityPermitsBinding;
 import com.ixsarel.qasedoun.network.api.ApiConfig;
@@ -110,6 +111,6 @@ public class PermitsActivity extends BActivity {
                     GlobalData.alertError(getActivity(), "", msg);
                 }
             }
-        }).getStatementsApi(10, 1, statusId);
+        }).getStatementsApi(Constants.PAGE_SIZE, 1, statusId);
     }
 }
